@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdBridgeFactory extends BindingFactory {
+    public AdBridgeFactory(EnvironmentModule environment) {
+        super(environment);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdBridgeHandlerFactory extends BindingFactory {
+    public AdBridgeHandlerFactory(DependencyProvider commonProvider, DependencyProvider adBridge) {
+        super(commonProvider, adBridge);
+    }
+}

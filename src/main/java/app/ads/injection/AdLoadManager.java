@@ -1,0 +1,9 @@
+package app.ads.injection;
+
+import java.util.List;
+
+public final class AdLoadManager extends Binding {
+    public AdLoadManager(List<Object> dependencies) {
+        super("AdLoadManager", dependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdParserFactory extends BindingFactory {
+    public static AdParserFactory create() {
+        return new AdParserFactory();
+    }
+}

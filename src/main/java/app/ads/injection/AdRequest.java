@@ -1,0 +1,4 @@
+package app.ads.injection;
+
+public final class AdRequest {
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdRequestCounterFactory extends BindingFactory {
+    public static AdRequestCounterFactory create() {
+        return new AdRequestCounterFactory();
+    }
+}

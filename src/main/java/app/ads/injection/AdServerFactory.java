@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdServerFactory extends BindingFactory {
+    public AdServerFactory(HeaderModule headerSource, DependencyProvider sessionCache) {
+        super(headerSource, sessionCache);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdSourceFactoryFactory extends BindingFactory {
+    public AdSourceFactoryFactory(DependencyProvider manager, DependencyProvider configProvider) {
+        super(manager, configProvider);
+    }
+}

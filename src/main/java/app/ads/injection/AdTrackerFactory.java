@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdTrackerFactory extends BindingFactory {
+    public AdTrackerFactory(EnvironmentModule environment) {
+        super(environment);
+    }
+}

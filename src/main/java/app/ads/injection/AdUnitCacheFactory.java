@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdUnitCacheFactory extends BindingFactory {
+    public AdUnitCacheFactory(DependencyProvider adUnitConfigStoreProvider) {
+        super(adUnitConfigStoreProvider);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.injection;
+
+public final class AdUnitCacheLoaderFactory extends BindingFactory {
+    public AdUnitCacheLoaderFactory(DependencyProvider adUnitConfigStoreProvider,
+            DependencyProvider adUnitCacheProvider) {
+        super(adUnitConfigStoreProvider, adUnitCacheProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdUnitRendererSettingsFactory extends BindingFactory {
+    public AdUnitRendererSettingsFactory(AdUnitTypesRepositoryModule adUnitTypesRepositoryModule) {
+        super(adUnitTypesRepositoryModule);
+    }
+}

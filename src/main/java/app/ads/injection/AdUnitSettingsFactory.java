@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdUnitSettingsFactory extends BindingFactory {
+    public AdUnitSettingsFactory(AdUnitTypesRepositoryModule adUnitTypesRepositoryModule) {
+        super(adUnitTypesRepositoryModule);
+    }
+}

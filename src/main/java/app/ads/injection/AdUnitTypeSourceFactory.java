@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdUnitTypeSourceFactory extends BindingFactory {
+    public AdUnitTypeSourceFactory(AdUnitTypesRepositoryModule adUnitTypesRepositoryModule) {
+        super(adUnitTypesRepositoryModule);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdapterCacheFactory extends BindingFactory {
+    public AdapterCacheFactory(DependencyProvider adapterChain) {
+        super(adapterChain);
+    }
+}

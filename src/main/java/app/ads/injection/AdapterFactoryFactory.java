@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AdapterFactoryFactory extends BindingFactory {
+    public AdapterFactoryFactory(DependencyProvider adapterProvider) {
+        super(adapterProvider);
+    }
+}

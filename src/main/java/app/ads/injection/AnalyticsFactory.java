@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AnalyticsFactory extends BindingFactory {
+    public AnalyticsFactory(DependencyProvider policy) {
+        super(policy);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AppMeasurementConsentConfigHandlerFactory extends BindingFactory {
+    public AppMeasurementConsentConfigHandlerFactory(DependencyProvider preferencesProvider) {
+        super(preferencesProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AppMeasurementNpaFactory extends BindingFactory {
+    public AppMeasurementNpaFactory(DependencyProvider measurementInputProvider) {
+        super(measurementInputProvider);
+    }
+}

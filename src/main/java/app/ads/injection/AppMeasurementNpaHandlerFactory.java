@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AppMeasurementNpaHandlerFactory extends BindingFactory {
+    public AppMeasurementNpaHandlerFactory(DependencyProvider appMeasurementProvider) {
+        super(appMeasurementProvider);
+    }
+}

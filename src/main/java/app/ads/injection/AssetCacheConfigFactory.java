@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AssetCacheConfigFactory extends BindingFactory {
+    public static AssetCacheConfigFactory create() {
+        return new AssetCacheConfigFactory();
+    }
+}

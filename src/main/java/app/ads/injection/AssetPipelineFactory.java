@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AssetPipelineFactory extends BindingFactory {
+    public AssetPipelineFactory(DependencyProvider assetChain) {
+        super(assetChain);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AssetReaderFactory extends BindingFactory {
+    public AssetReaderFactory(DependencyProvider sharedInstance, DependencyProvider assetResolver) {
+        super(sharedInstance, assetResolver);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AssetReporterFactory extends BindingFactory {
+    public AssetReporterFactory(DependencyProvider contextProvider) {
+        super(contextProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AssetStoreFactory extends BindingFactory {
+    public static AssetStoreFactory create() {
+        return new AssetStoreFactory();
+    }
+}

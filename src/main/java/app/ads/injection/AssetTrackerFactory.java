@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AssetTrackerFactory extends BindingFactory {
+    public AssetTrackerFactory(DependencyProvider signalsSource) {
+        super(signalsSource);
+    }
+}

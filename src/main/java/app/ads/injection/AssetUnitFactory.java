@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class AssetUnitFactory extends BindingFactory {
+    public AssetUnitFactory(DependencyProvider assetItem) {
+        super(assetItem);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class BannerOptionsHolder extends BindingFactory {
+    public static BannerOptionsHolder factory() {
+        return new BannerOptionsHolder();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class BridgeRouterFactory extends BindingFactory {
+    public BridgeRouterFactory(DependencyProvider bridgeMethods, DependencyProvider jsBridges) {
+        super(bridgeMethods, jsBridges);
+    }
+}

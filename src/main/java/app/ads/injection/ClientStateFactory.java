@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ClientStateFactory extends BindingFactory {
+    public ClientStateFactory(DependencyProvider cookieStore) {
+        super(cookieStore);
+    }
+}

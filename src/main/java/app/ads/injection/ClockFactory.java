@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ClockFactory extends BindingFactory {
+    public ClockFactory(SinkRulesModule sinkRules) {
+        super(sinkRules);
+    }
+}

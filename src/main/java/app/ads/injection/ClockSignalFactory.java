@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ClockSignalFactory extends BindingFactory {
+    public ClockSignalFactory(DependencyProvider timeApiModuleProvider) {
+        super(timeApiModuleProvider);
+    }
+}

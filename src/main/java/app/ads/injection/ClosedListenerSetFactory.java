@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ClosedListenerSetFactory extends BindingFactory {
+    public ClosedListenerSetFactory(DependencyProvider closedListenersProvider) {
+        super(closedListenersProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class CommonProviderFactory extends BindingFactory {
+    public static CommonProviderFactory create() {
+        return new CommonProviderFactory();
+    }
+}

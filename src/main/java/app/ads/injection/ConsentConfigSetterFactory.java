@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ConsentConfigSetterFactory extends BindingFactory {
+    public ConsentConfigSetterFactory(DependencyProvider signalsReporter) {
+        super(signalsReporter);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ConsentSetterFactory extends BindingFactory {
+    public ConsentSetterFactory(DependencyProvider consentSource) {
+        super(consentSource);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ContentUrlBridgeFactory extends BindingFactory {
+    public ContentUrlBridgeFactory(DependencyProvider requestBuilder) {
+        super(requestBuilder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ContentVerticalOptedOutHandlerFactory extends BindingFactory {
+    public ContentVerticalOptedOutHandlerFactory(DependencyProvider consentStoreProvider) {
+        super(consentStoreProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ContextProviderFactory extends BindingFactory {
+    public ContextProviderFactory(SinkRulesModule sinkRules, DependencyProvider signalsReporter) {
+        super(sinkRules, signalsReporter);
+    }
+}

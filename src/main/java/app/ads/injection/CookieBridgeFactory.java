@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class CookieBridgeFactory extends BindingFactory {
+    public CookieBridgeFactory(DependencyProvider cookieStore) {
+        super(cookieStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class CookieHandlerFactory extends BindingFactory {
+    public CookieHandlerFactory(DependencyProvider adUnitConfigStoreProvider) {
+        super(adUnitConfigStoreProvider);
+    }
+}

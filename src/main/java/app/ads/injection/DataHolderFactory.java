@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class DataHolderFactory extends BindingFactory {
+    public DataHolderFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class DataStoreFactory extends BindingFactory {
+    public DataStoreFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

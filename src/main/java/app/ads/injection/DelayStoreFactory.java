@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class DelayStoreFactory extends BindingFactory {
+    public DelayStoreFactory(DependencyProvider headerSet) {
+        super(headerSet);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class DelayedExecutorProvider extends BindingFactory {
+    public static DelayedExecutorProvider instance() {
+        return new DelayedExecutorProvider();
+    }
+}

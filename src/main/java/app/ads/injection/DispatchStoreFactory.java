@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class DispatchStoreFactory extends BindingFactory {
+    public DispatchStoreFactory(DependencyProvider cookieStore, DependencyProvider commonProvider) {
+        super(cookieStore, commonProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class DisplayMetricsFactoryHolder extends BindingFactory {
+    public static DisplayMetricsFactoryHolder instance() {
+        return new DisplayMetricsFactoryHolder();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ErrorHandlerFactory extends BindingFactory {
+    public ErrorHandlerFactory(DependencyProvider contextProvider) {
+        super(contextProvider);
+    }
+}

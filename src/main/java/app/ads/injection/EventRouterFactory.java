@@ -1,0 +1,12 @@
+package app.ads.injection;
+
+public final class EventRouterFactory extends BindingFactory {
+    public EventRouterFactory(DependencyProvider signalsProvider) {
+        super(signalsProvider);
+    }
+
+    public EventRouterFactory(DependencyProvider sharedInstance, DependencyProvider clock,
+            DependencyProvider errorProvider, DependencyProvider getOptOutProvider) {
+        super(sharedInstance, clock, errorProvider, getOptOutProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class EventStoreFactory extends BindingFactory {
+    public EventStoreFactory(DependencyProvider preferencesProvider) {
+        super(preferencesProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ExecutorProvider extends BindingFactory {
+    public static ExecutorProvider instance() {
+        return new ExecutorProvider();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ExtraSettingsFactory extends BindingFactory {
+    public ExtraSettingsFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class FetchQueueFactory extends BindingFactory {
+    public FetchQueueFactory(DependencyProvider commonProvider) {
+        super(commonProvider);
+    }
+}

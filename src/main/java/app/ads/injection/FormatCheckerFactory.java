@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class FormatCheckerFactory extends BindingFactory {
+    public FormatCheckerFactory(DependencyProvider adUnitTypesProvider) {
+        super(adUnitTypesProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class FormatSetSignalFactory extends BindingFactory {
+    public FormatSetSignalFactory(DependencyProvider adFormatsProvider) {
+        super(adFormatsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class GateConfigFactory extends BindingFactory {
+    public static GateConfigFactory create() {
+        return new GateConfigFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class GestureDetectorFactoryHolder extends BindingFactory {
+    public static GestureDetectorFactoryHolder instance() {
+        return new GestureDetectorFactoryHolder();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class HeadBridgeFactory extends BindingFactory {
+    public HeadBridgeFactory(DependencyProvider heads) {
+        super(heads);
+    }
+}

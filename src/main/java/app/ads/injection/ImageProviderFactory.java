@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ImageProviderFactory extends BindingFactory {
+    public ImageProviderFactory(DependencyProvider imageInputProvider) {
+        super(imageInputProvider);
+    }
+}

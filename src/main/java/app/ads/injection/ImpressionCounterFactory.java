@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ImpressionCounterFactory extends BindingFactory {
+    public static ImpressionCounterFactory create() {
+        return new ImpressionCounterFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class InspectorBridgeFactory extends BindingFactory {
+    public InspectorBridgeFactory(DependencyProvider inspectorInputProvider) {
+        super(inspectorInputProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class IntentQueueFactory extends BindingFactory {
+    public IntentQueueFactory(DependencyProvider commonProvider) {
+        super(commonProvider);
+    }
+}

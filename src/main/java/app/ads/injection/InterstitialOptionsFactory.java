@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class InterstitialOptionsFactory extends BindingFactory {
+    public static InterstitialOptionsFactory create() {
+        return new InterstitialOptionsFactory();
+    }
+}

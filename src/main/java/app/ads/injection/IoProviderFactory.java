@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class IoProviderFactory extends BindingFactory {
+    public IoProviderFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

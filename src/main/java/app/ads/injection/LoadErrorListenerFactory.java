@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class LoadErrorListenerFactory extends BindingFactory {
+    public static LoadErrorListenerFactory create() {
+        return new LoadErrorListenerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class LoadListenerRouterFactory extends BindingFactory {
+    public LoadListenerRouterFactory(DependencyProvider loadListeners) {
+        super(loadListeners);
+    }
+}

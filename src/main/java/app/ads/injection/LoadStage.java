@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+/** Keys of the two-entry signals and renderer maps. */
+public enum LoadStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class LoadSuccessListenerFactory extends BindingFactory {
+    public static LoadSuccessListenerFactory create() {
+        return new LoadSuccessListenerFactory();
+    }
+}

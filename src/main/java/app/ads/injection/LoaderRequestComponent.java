@@ -1,0 +1,5 @@
+package app.ads.injection;
+
+/** A loader request's subcomponent. */
+public interface LoaderRequestComponent {
+}

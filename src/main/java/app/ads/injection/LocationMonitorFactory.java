@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class LocationMonitorFactory extends BindingFactory {
+    public LocationMonitorFactory(DependencyProvider locationServiceProvider) {
+        super(locationServiceProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class LocationTrackerFactory extends BindingFactory {
+    public LocationTrackerFactory(DependencyProvider policy, DependencyProvider scheduler) {
+        super(policy, scheduler);
+    }
+}

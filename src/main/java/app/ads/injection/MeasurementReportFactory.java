@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MeasurementReportFactory extends BindingFactory {
+    public static MeasurementReportFactory create() {
+        return new MeasurementReportFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MeasurementStepFactory extends BindingFactory {
+    public static MeasurementStepFactory create() {
+        return new MeasurementStepFactory();
+    }
+}

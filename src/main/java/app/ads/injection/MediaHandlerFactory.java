@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MediaHandlerFactory extends BindingFactory {
+    public MediaHandlerFactory(SinkRulesModule sinkRules) {
+        super(sinkRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MediaProviderFactory extends BindingFactory {
+    public MediaProviderFactory(DependencyProvider permissionChain) {
+        super(permissionChain);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MediaStoreFactory extends BindingFactory {
+    public MediaStoreFactory(DependencyProvider sharedInstance, DependencyProvider mediaHandler) {
+        super(sharedInstance, mediaHandler);
+    }
+}

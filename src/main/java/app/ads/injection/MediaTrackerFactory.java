@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MediaTrackerFactory extends BindingFactory {
+    public MediaTrackerFactory(DependencyProvider interstitialMap) {
+        super(interstitialMap);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MediaWriterFactory extends BindingFactory {
+    public MediaWriterFactory(DependencyProvider errorHandler, DependencyProvider errorProvider) {
+        super(errorHandler, errorProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class MySourceFactory extends BindingFactory {
+    public MySourceFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkAppEventListenersFactory extends BindingFactory {
+    public NetworkAppEventListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkAppSwitchListenersFactory extends BindingFactory {
+    public NetworkAppSwitchListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

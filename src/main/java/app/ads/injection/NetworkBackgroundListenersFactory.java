@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkBackgroundListenersFactory extends BindingFactory {
+    public NetworkBackgroundListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

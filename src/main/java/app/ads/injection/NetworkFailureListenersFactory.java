@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkFailureListenersFactory extends BindingFactory {
+    public NetworkFailureListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkLeftApplicationListenersFactory extends BindingFactory {
+    public NetworkLeftApplicationListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkMetadataListenersFactory extends BindingFactory {
+    public NetworkMetadataListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkOpenedListenersFactory extends BindingFactory {
+    public NetworkOpenedListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkPausedListenersFactory extends BindingFactory {
+    public NetworkPausedListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkPlaybackListenersFactory extends BindingFactory {
+    public NetworkPlaybackListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

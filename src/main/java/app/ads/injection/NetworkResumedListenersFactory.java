@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkResumedListenersFactory extends BindingFactory {
+    public NetworkResumedListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

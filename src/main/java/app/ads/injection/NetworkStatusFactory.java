@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkStatusFactory extends BindingFactory {
+    public NetworkStatusFactory(DependencyProvider contextProvider) {
+        super(contextProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class NetworkVisibilityListenersFactory extends BindingFactory {
+    public NetworkVisibilityListenersFactory(NetRequestsModule netRequestsModule) {
+        super(netRequestsModule);
+    }
+}

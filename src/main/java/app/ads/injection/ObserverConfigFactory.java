@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ObserverConfigFactory extends BindingFactory {
+    public static ObserverConfigFactory create() {
+        return new ObserverConfigFactory();
+    }
+}

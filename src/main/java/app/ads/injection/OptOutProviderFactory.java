@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class OptOutProviderFactory extends BindingFactory {
+    public OptOutProviderFactory(EventRulesModule eventRules, DependencyProvider eventSource) {
+        super(eventRules, eventSource);
+    }
+}

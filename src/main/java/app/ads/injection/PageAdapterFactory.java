@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageAdapterFactory extends BindingFactory {
+    public PageAdapterFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

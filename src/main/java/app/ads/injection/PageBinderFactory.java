@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageBinderFactory extends BindingFactory {
+    public PageBinderFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageBuilderFactory extends BindingFactory {
+    public PageBuilderFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageContextFactory extends BindingFactory {
+    public PageContextFactory(DependencyProvider clickProvider, DependencyProvider sharedInstance) {
+        super(clickProvider, sharedInstance);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.injection;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PageEntryFactory extends BindingFactory {
+    public PageEntryFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+
+    @Override
+    protected Object newInstance(List<Object> dependencies) {
+        return Set.of(super.newInstance(dependencies));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageFactoryFactory extends BindingFactory {
+    public PageFactoryFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageFooterFactory extends BindingFactory {
+    public PageFooterFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageGateFactory extends BindingFactory {
+    public PageGateFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.injection;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PageGroupFactory extends BindingFactory {
+    public PageGroupFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+            DependencyProvider sharedInstance) {
+        super(jobRouter, getRequestQueue, sharedInstance);
+    }
+
+    @Override
+    protected Object newInstance(List<Object> dependencies) {
+        return Set.of(super.newInstance(dependencies));
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageGuardFactory extends BindingFactory {
+    public PageGuardFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageHeaderFactory extends BindingFactory {
+    public PageHeaderFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageMapperFactory extends BindingFactory {
+    public PageMapperFactory(SessionRulesModule sessionRules, DependencyProvider storageHandler) {
+        super(sessionRules, storageHandler);
+    }
+}

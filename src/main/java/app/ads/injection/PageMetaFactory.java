@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageMetaFactory extends BindingFactory {
+    public PageMetaFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PagePolicyFactory extends BindingFactory {
+    public PagePolicyFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageRouterFactory extends BindingFactory {
+    public PageRouterFactory(SessionRulesModule sessionRules, DependencyProvider storageHandler) {
+        super(sessionRules, storageHandler);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageSlotFactory extends BindingFactory {
+    public PageSlotFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageStoreFactory extends BindingFactory {
+    public PageStoreFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PageThemeFactory extends BindingFactory {
+    public PageThemeFactory(DependencyProvider pageStyle) {
+        super(pageStyle);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PolicyFactory extends BindingFactory {
+    public static PolicyFactory create() {
+        return new PolicyFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PolicyViolationsHandlerFactory extends BindingFactory {
+    public PolicyViolationsHandlerFactory(DependencyProvider inspectorSettingsProvider) {
+        super(inspectorSettingsProvider);
+    }
+}

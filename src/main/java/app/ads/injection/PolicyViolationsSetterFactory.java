@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PolicyViolationsSetterFactory extends BindingFactory {
+    public PolicyViolationsSetterFactory(DependencyProvider gestureSource) {
+        super(gestureSource);
+    }
+}

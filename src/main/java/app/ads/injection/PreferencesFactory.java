@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PreferencesFactory extends BindingFactory {
+    public PreferencesFactory(PrefsModule prefsModule, DependencyProvider contextProvider) {
+        super(prefsModule, contextProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class PreferencesKeySignalFactory extends BindingFactory {
+    public PreferencesKeySignalFactory(DependencyProvider preferencesProvider) {
+        super(preferencesProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class QueryOptionsFactory extends BindingFactory {
+    public QueryOptionsFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

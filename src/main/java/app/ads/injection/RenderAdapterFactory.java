@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderAdapterFactory extends BindingFactory {
+    public RenderAdapterFactory(DependencyProvider richMediaWriter) {
+        super(richMediaWriter);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderBinderFactory extends BindingFactory {
+    public RenderBinderFactory(DependencyProvider renderLoader, DependencyProvider sharedInstance) {
+        super(renderLoader, sharedInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderCacheFactory extends BindingFactory {
+    public RenderCacheFactory(DependencyProvider getThreadPool, DependencyProvider getLogger) {
+        super(getThreadPool, getLogger);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderFormatterFactory extends BindingFactory {
+    public RenderFormatterFactory(DependencyProvider signalsSource) {
+        super(signalsSource);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderGuardFactory extends BindingFactory {
+    public RenderGuardFactory(DependencyProvider renderGate, DependencyProvider guardSource) {
+        super(renderGate, guardSource);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderHandlerFactory extends BindingFactory {
+    public RenderHandlerFactory(DependencyProvider signalsReporter) {
+        super(signalsReporter);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderInBrowserBridgeFactory extends BindingFactory {
+    public RenderInBrowserBridgeFactory(DependencyProvider browserInputProvider) {
+        super(browserInputProvider);
+    }
+}

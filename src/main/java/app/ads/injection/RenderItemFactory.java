@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RenderItemFactory extends BindingFactory {
+    public RenderItemFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.injection;
+
+public final class RenderLoaderFactory extends BindingFactory {
+    public RenderLoaderFactory(DependencyProvider renderPolicy,
+            DependencyProvider getOptOutProvider) {
+        super(renderPolicy, getOptOutProvider);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads.injection;
+
+public final class RenderPolicyFactory extends BindingFactory {
+    public RenderPolicyFactory(DependencyProvider signalsReporter, DependencyProvider renderRouter,
+            DependencyProvider adapterProvider, DependencyProvider renderGuard,
+            DependencyProvider getOptOutProvider) {
+        super(signalsReporter, renderRouter, adapterProvider, renderGuard, getOptOutProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RendererOptionsFactory extends BindingFactory {
+    public RendererOptionsFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

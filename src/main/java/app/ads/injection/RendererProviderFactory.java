@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RendererProviderFactory extends BindingFactory {
+    public static RendererProviderFactory create() {
+        return new RendererProviderFactory();
+    }
+}

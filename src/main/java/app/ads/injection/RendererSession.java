@@ -1,0 +1,5 @@
+package app.ads.injection;
+
+/** A renderer session's subcomponent. */
+public interface RendererSession {
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RendererSourceFactory extends BindingFactory {
+    public static RendererSourceFactory create() {
+        return new RendererSourceFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RendererStageFactory extends BindingFactory {
+    public static RendererStageFactory create() {
+        return new RendererStageFactory();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.injection;
+
+/** A request's subcomponent. */
+public interface RequestComponent {
+}

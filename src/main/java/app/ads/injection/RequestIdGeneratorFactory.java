@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RequestIdGeneratorFactory extends BindingFactory {
+    public static RequestIdGeneratorFactory create() {
+        return new RequestIdGeneratorFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RequestTimerFactory extends BindingFactory {
+    public static RequestTimerFactory create() {
+        return new RequestTimerFactory();
+    }
+}

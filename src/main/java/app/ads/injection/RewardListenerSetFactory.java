@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RewardListenerSetFactory extends BindingFactory {
+    public RewardListenerSetFactory(DependencyProvider rewardListenersProvider) {
+        super(rewardListenersProvider);
+    }
+}

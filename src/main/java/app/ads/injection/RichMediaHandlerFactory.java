@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RichMediaHandlerFactory extends BindingFactory {
+    public RichMediaHandlerFactory(DependencyProvider sharedInstance) {
+        super(sharedInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RichMediaWriterFactory extends BindingFactory {
+    public RichMediaWriterFactory(DependencyProvider readerSource) {
+        super(readerSource);
+    }
+}

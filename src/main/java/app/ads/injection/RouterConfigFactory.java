@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class RouterConfigFactory extends BindingFactory {
+    public static RouterConfigFactory create() {
+        return new RouterConfigFactory();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads.injection;
+
+public final class ScheduleFactoryFactory extends BindingFactory {
+    public ScheduleFactoryFactory(DependencyProvider scheduleInputProvider,
+            DependencyProvider loaderInputProvider) {
+        super(scheduleInputProvider, loaderInputProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SchedulerFactory extends BindingFactory {
+    public static SchedulerFactory create() {
+        return new SchedulerFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SchedulerSignalFactory extends BindingFactory {
+    public SchedulerSignalFactory(DependencyProvider schedulerApiModuleProvider) {
+        super(schedulerApiModuleProvider);
+    }
+}

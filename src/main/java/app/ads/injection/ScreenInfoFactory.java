@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ScreenInfoFactory extends BindingFactory {
+    public ScreenInfoFactory(DependencyProvider vmInstance) {
+        super(vmInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ScreenStateListenerFactory extends BindingFactory {
+    public ScreenStateListenerFactory(DependencyProvider screenStateMonitorProvider) {
+        super(screenStateMonitorProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ScriptInjectorFactory extends BindingFactory {
+    public static ScriptInjectorFactory create() {
+        return new ScriptInjectorFactory();
+    }
+}

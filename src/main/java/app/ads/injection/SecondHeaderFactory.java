@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SecondHeaderFactory extends BindingFactory {
+    public static SecondHeaderFactory create() {
+        return new SecondHeaderFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SecondPageObserverFactory extends BindingFactory {
+    public SecondPageObserverFactory(FeedRulesModule feedRules) {
+        super(feedRules);
+    }
+}

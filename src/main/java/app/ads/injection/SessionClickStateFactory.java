@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SessionClickStateFactory extends BindingFactory {
+    public SessionClickStateFactory(DependencyProvider sessionStateProvider) {
+        super(sessionStateProvider);
+    }
+}

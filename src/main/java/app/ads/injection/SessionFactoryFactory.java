@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SessionFactoryFactory extends BindingFactory {
+    public SessionFactoryFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

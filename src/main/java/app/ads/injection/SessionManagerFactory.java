@@ -1,0 +1,12 @@
+package app.ads.injection;
+
+public final class SessionManagerFactory extends BindingFactory {
+    public SessionManagerFactory(DependencyProvider sessionSource,
+            DependencyProvider signalsReporter, DependencyProvider sessionConfigSource,
+            DependencyProvider clock, DependencyProvider sharedInstance,
+            DependencyProvider sharedConfig, DependencyProvider executor,
+            DependencyProvider getRendererFactory) {
+        super(sessionSource, signalsReporter, sessionConfigSource, clock, sharedInstance,
+                sharedConfig, executor, getRendererFactory);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SessionStateFactory extends BindingFactory {
+    public static SessionStateFactory create() {
+        return new SessionStateFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SignalsReporterFactory extends BindingFactory {
+    public SignalsReporterFactory(EventRulesModule eventRules, DependencyProvider signalsSource) {
+        super(eventRules, signalsSource);
+    }
+}

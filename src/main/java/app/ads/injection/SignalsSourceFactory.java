@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SignalsSourceFactory extends BindingFactory {
+    public static SignalsSourceFactory create() {
+        return new SignalsSourceFactory();
+    }
+}

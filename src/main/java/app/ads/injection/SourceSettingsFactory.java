@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SourceSettingsFactory extends BindingFactory {
+    public SourceSettingsFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class StatsRouterFactory extends BindingFactory {
+    public StatsRouterFactory(DependencyProvider statsHandlers) {
+        super(statsHandlers);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class StorageReaderFactory extends BindingFactory {
+    public StorageReaderFactory(SinkRulesModule sinkRules, DependencyProvider storageHandler) {
+        super(sinkRules, storageHandler);
+    }
+}

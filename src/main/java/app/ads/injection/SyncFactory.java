@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class SyncFactory extends BindingFactory {
+    public static SyncFactory create() {
+        return new SyncFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class TestModeBridgeFactory extends BindingFactory {
+    public TestModeBridgeFactory(DependencyProvider inspectorInputProvider) {
+        super(inspectorInputProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class TestModeHandlerFactory extends BindingFactory {
+    public TestModeHandlerFactory(DependencyProvider inspectorSettingsProvider) {
+        super(inspectorSettingsProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class TestModeSetterFactory extends BindingFactory {
+    public TestModeSetterFactory(DependencyProvider gestureSource) {
+        super(gestureSource);
+    }
+}

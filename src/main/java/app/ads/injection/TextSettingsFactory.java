@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class TextSettingsFactory extends BindingFactory {
+    public TextSettingsFactory(SettingsModule settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ThreadInfoSignalFactory extends BindingFactory {
+    public ThreadInfoSignalFactory(DependencyProvider executorProvider) {
+        super(executorProvider);
+    }
+}

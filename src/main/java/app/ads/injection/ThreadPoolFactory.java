@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class ThreadPoolFactory extends BindingFactory {
+    public static ThreadPoolFactory create() {
+        return new ThreadPoolFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class UiExecutorFactory extends BindingFactory {
+    public static UiExecutorFactory create() {
+        return new UiExecutorFactory();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class UrlResolverFactory extends BindingFactory {
+    public UrlResolverFactory(SchedulerModule scheduler) {
+        super(scheduler);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class VerticalBridgeFactory extends BindingFactory {
+    public VerticalBridgeFactory(DependencyProvider requestBuilder) {
+        super(requestBuilder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.injection;
+
+public final class VisibilitySignalFactory extends BindingFactory {
+    public VisibilitySignalFactory(DependencyProvider signalsProvider) {
+        super(signalsProvider);
+    }
+}

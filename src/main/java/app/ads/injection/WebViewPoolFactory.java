@@ -1,0 +1,10 @@
+package app.ads.injection;
+
+public final class WebViewPoolFactory extends BindingFactory {
+    public WebViewPoolFactory(DependencyProvider preferencesProvider,
+            DependencyProvider scheduledExecutorProvider, DependencyProvider threadPoolProvider,
+            DependencyProvider timeSourceProvider) {
+        super(preferencesProvider, scheduledExecutorProvider, threadPoolProvider,
+                timeSourceProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package d.d.b.b.h.a;
+
+public final class ec2 extends vw3 {
+    public ec2(uw3 a, uw3 b, uw3 c, uw3 d) {
+        super(a, b, c, d);
+    }
+}

@@ -1,0 +1,7 @@
+package d.d.b.b.h.a;
+
+public final class ii1 extends vw3 {
+    public ii1(uw3 a, uw3 b, uw3 c, uw3 d) {
+        super(a, b, c, d);
+    }
+}

@@ -1,0 +1,7 @@
+package d.d.b.b.h.a;
+
+public final class kt1 extends vw3 {
+    public kt1(uw3 a, uw3 b, uw3 c) {
+        super(a, b, c);
+    }
+}

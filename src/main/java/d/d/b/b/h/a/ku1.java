@@ -1,0 +1,7 @@
+package d.d.b.b.h.a;
+
+public final class ku1 extends vw3 {
+    public ku1(ju1 a, uw3 b, uw3 c) {
+        super(a, b, c);
+    }
+}

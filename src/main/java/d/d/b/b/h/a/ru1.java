@@ -1,0 +1,7 @@
+package d.d.b.b.h.a;
+
+public final class ru1 extends vw3 {
+    public ru1(ju1 a, uw3 b, uw3 c) {
+        super(a, b, c);
+    }
+}

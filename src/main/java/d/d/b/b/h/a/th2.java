@@ -1,0 +1,7 @@
+package d.d.b.b.h.a;
+
+public final class th2 extends vw3 {
+    public th2(uw3 a, uw3 b, uw3 c, uw3 d, uw3 e) {
+        super(a, b, c, d, e);
+    }
+}
