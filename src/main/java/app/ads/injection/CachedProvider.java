@@ -15,7 +15,7 @@ public class CachedProvider implements DependencyProvider {
     }
 
     public static DependencyProvider of(DependencyProvider provider) {
-        return new CachedProvider(provider);
+        return wrap(provider);
     }
 
     @Override

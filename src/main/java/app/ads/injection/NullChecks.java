@@ -1,11 +1,9 @@
 package app.ads.injection;
 
-import java.util.Objects;
-
 /** Null checks for the graph, under the name RendererComponent uses. */
 public final class NullChecks {
     /** Returns value; throws NullPointerException when it is null. */
     public static <T> T checkNotNull(T value) {
-        return Objects.requireNonNull(value);
+        return Checks.notNull(value);
     }
 }
