@@ -1,8 +1,8 @@
 package app.ads.injection;
 
-/** A ProviderMapFactoryBuilder for a map of key to value. */
+/** A ProviderMapFactoryBuilder for a map of key to provider. */
 public final class ValueMapBuilder extends ProviderMapFactoryBuilder {
     ValueMapBuilder(int size) {
-        super(size, true);
+        super(size, false);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -23,6 +24,8 @@ public class RenderComponentTest {
         assertEquals("SessionManager", ((Binding) controller.dependencies.get(0)).name);
         assertNull(controller.dependencies.get(6));
         assertSame(controller, component.getPageController());
+        Binding assetJob = (Binding) controller.dependencies.get(10);
+        assertSame(component.assetGuard, ((Map<?, ?>) assetJob.dependencies.get(0)).get("Network"));
     }
 
     @Test
