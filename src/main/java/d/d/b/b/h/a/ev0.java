@@ -267,10 +267,8 @@ public final class ev0 extends k11 {
     zt2 requestTimerB = zt2.b();
     this.A = new tu1(jobBuilder, this.z, requestTimerB);
     this.B = fw3.c(r12.b());
-    uw3 dispatcherRef = this.j;
     this.C = new t12(this.B);
     zt2 tokenSourceTimer = zt2.b();
-    uw3 storageRef = this.h;
     this.D = fw3.c(new g12(this.C, tokenSourceTimer));
     rw3 listC = sw3.b(2, 2);
     listC.a(this.s);
@@ -296,14 +294,11 @@ public final class ev0 extends k11 {
     this.N = fw3.c(new cz0(this.M));
     this.O = new ez0(this.M);
     this.P = new kz0(this.e);
-    uw3 signalsRef = this.e;
     uw3 gestureSettingSource = lx0.i0(appModule);
     this.Q = new gz0(gestureSettingSource);
     uw3 testModeSource = lx0.i0(appModule);
-    uw3 eventProviderRef = this.G;
     this.R = new tz0(testModeSource);
     uw3 violationSource = lx0.i0(appModule);
-    uw3 reporterRef = this.J;
     this.S = new iz0(violationSource);
     jw3 mapE = kw3.c(8);
     mapE.b("setCookie", this.K);
@@ -325,14 +320,14 @@ public final class ev0 extends k11 {
     uw3 dataSourceC = lx0.d0(appModule);
     uw3 dataSourceD = lx0.A0(appModule);
     this.X = fw3.c(new df1(settings, dataSourceC, this.V, this.W, dataSourceD));
-    this.Y = fw3.c(new ds2(signalsRef, storageRef));
+    this.Y = fw3.c(new ds2(this.e, this.h));
     this.Z = new bs2(adapterSource, this.Y);
     this.a0 = hw3.c(bridgeValue);
     this.b0 = fw3.c(new qs1(this.n, this.a0));
     zt2 analyticsTimer = zt2.b();
     this.c0 = fw3.c(new as1(this.b0, analyticsTimer));
     uw3 cacheRequestSource = lx0.Q(this.c);
-    this.d0 = fw3.c(new ht1(dispatcherRef, cacheRequestSource));
+    this.d0 = fw3.c(new ht1(this.j, cacheRequestSource));
     uw3 cacheResponseSource = lx0.l0(this.c);
     this.e0 = fw3.c(new v02(this.w, cacheResponseSource, this.h));
     zt2 cacheTimer = zt2.b();
@@ -344,10 +339,9 @@ public final class ev0 extends k11 {
     this.i0 = fw3.c(new kw1(dataSourceF, this.f));
     zt2 dataTimer = zt2.b();
     this.j0 = new jw1(this.i0, dataTimer);
-    uw3 scopeReporter;
-    this.k0 = new px1(scopeReporter = reporterRef);
-    this.l0 = fw3.c(new wx1(scopeReporter, this.k0));
-    this.m0 = fw3.c(new nx1(eventProviderRef, scopeReporter));
+    this.k0 = new px1(this.J);
+    this.l0 = fw3.c(new wx1(this.J, this.k0));
+    this.m0 = fw3.c(new nx1(this.G, this.J));
     uw3 adapterSourceTimer = lx0.d0(this.c);
     this.n0 = fw3.c(new a61(adapterSourceTimer, this.h, this.f));
     uw3 trackerSourceInner = lx0.d0(this.c);
@@ -355,76 +349,61 @@ public final class ev0 extends k11 {
     this.p0 = new c81(appContext, this.o0);
     lx0 recorderModule = this.c;
     uw3 adapterSourceTimerB = lx0.w0(recorderModule);
-    uw3 contextRef = this.f;
-    this.q0 = new hd2(this.p0, adapterSourceTimerB, this.o0, this.Y, contextRef);
+    this.q0 = new hd2(this.p0, adapterSourceTimerB, this.o0, this.Y, this.f);
     uw3 adapterSourceB4 = lx0.J(recorderModule);
     uw3 recorderStorageSource = lx0.b0(recorderModule);
-    this.r0 = new ec2(adapterSourceB4, contextRef, this.e, recorderStorageSource);
+    this.r0 = new ec2(adapterSourceB4, this.f, this.e, recorderStorageSource);
     uw3 adapterSourceB5 = lx0.d0(recorderModule);
-    this.s0 = new sb2(adapterSourceB5, contextRef);
+    this.s0 = new sb2(adapterSourceB5, this.f);
     rw3 listF = sw3.b(1, 0);
     listF.b(p11.b());
     this.t0 = listF.c();
     zt2 adapterSourceG = zt2.b();
-    uw3 signalsRefB = this.e;
-    this.u0 = new wf2(adapterSourceG, signalsRefB, this.t0);
+    this.u0 = new wf2(adapterSourceG, this.e, this.t0);
     zt2 adapterSourceG2 = zt2.b();
     lx0 sessionModule = this.c;
     uw3 sessionSource = lx0.S(sessionModule);
-    uw3 scopeSourceRef = this.m0;
     uw3 clientSource = lx0.E(sessionModule);
-    uw3 timerSourceRef = this.u0;
     uw3 configSourceF = lx0.F(sessionModule);
-    uw3 timerProviderRef = this.s0;
     this.v0 = new qc2(adapterSourceG2, sessionSource, clientSource, configSourceF);
     zt2 adapterSourceG3 = zt2.b();
-    this.w0 = new me2(scopeReporter, adapterSourceG3);
+    this.w0 = new me2(this.J, adapterSourceG3);
     this.x0 = new hc2(this.t0);
     this.y0 = new b81(appContext);
     zt2 sessionSourceB = zt2.b();
     this.z0 = new eg2(sessionSourceB, this.y0);
     zt2 clientTimerB = zt2.b();
-    this.A0 = new he2(signalsRefB, clientTimerB);
+    this.A0 = new he2(this.e, clientTimerB);
     this.B0 = new ag2(this.k0, this.l0);
     this.C0 = new ih2(this.a0);
     zt2 linkTimer = zt2.b();
-    uw3 scopeHolderRef = this.l0;
     uw3 sessionSourceF = lx0.x0(sessionModule);
-    uw3 scopeProviderRef = this.k0;
-    uw3 clientSourceRef = this.C0;
     this.D0 = new uc2(linkTimer, this.f, sessionSourceF, this.h);
     zt2 signalsProviderInner = zt2.b();
-    this.E0 = new md2(signalsProviderInner, signalsRefB);
+    this.E0 = new md2(signalsProviderInner, this.e);
     uw3 linkSourceB = lx0.h0(sessionModule);
     zt2 linkSourceC = zt2.b();
-    this.F0 = fw3.c(new mx1(linkSourceB, signalsRefB, linkSourceC));
+    this.F0 = fw3.c(new mx1(linkSourceB, this.e, linkSourceC));
     zt2 linkHolderD = zt2.b();
     this.G0 = new ac2(this.F0, linkHolderD);
     zt2 linkHelperTimer = zt2.b();
-    uw3 signalsRefC = this.e;
     lx0 linkModule = this.c;
     uw3 linkConfigSource = lx0.x0(linkModule);
-    uw3 linkHolderRef = this.G0;
-    this.H0 = new fh2(linkHelperTimer, signalsRefC, linkConfigSource);
+    this.H0 = new fh2(linkHelperTimer, this.e, linkConfigSource);
     zt2 hookSourceTimer = zt2.b();
-    this.I0 = new bi2(hookSourceTimer, signalsRefC);
+    this.I0 = new bi2(hookSourceTimer, this.e);
     zt2 hookSourceTimerB = zt2.b();
-    uw3 hookProviderRef = this.I0;
     this.J0 = new gf2(hookSourceTimerB);
     uw3 hookSource = lx0.t0(linkModule);
-    uw3 hookSourceRef = this.J0;
     zt2 hookHelperD = zt2.b();
-    uw3 linkHelperRef = this.H0;
-    this.K0 = new bh2(hookSource, hookHelperD, signalsRefC);
+    this.K0 = new bh2(hookSource, hookHelperD, this.e);
     zt2 pathHelperD = zt2.b();
     this.L0 = new qe2(pathHelperD);
     zt2 pathSourceD = zt2.b();
     uw3 pathSource = lx0.o0(linkModule);
-    uw3 pathHelperRef = this.L0;
     this.M0 = new kf2(pathSourceD, pathSource);
     zt2 pathSourceTimerB = zt2.b();
     uw3 pathStorageSource = lx0.b0(linkModule);
-    uw3 pathProviderRef = this.M0;
     this.N0 = new yc2(pathSourceTimerB, pathStorageSource);
     uw3 batchSource = lx0.S(linkModule);
     this.O0 = fw3.c(new b92(batchSource));
@@ -433,38 +412,26 @@ public final class ev0 extends k11 {
     uw3 batchEventSource = lx0.s0(batchModule);
     p11 batchConfig = p11.b();
     uw3 batchExtraSource = lx0.z0(batchModule);
-    uw3 reporterRefB = this.J;
-    uw3 pathSourceRef = this.N0;
-    uw3 contextRefB = this.f;
     uw3 batchSourceB = lx0.S(batchModule);
-    uw3 hookHelperRef = this.K0;
-    qg2 batchSourceInner = new qg2(
+    this.P0 = new qg2(
         batchSourceTimerC,
         batchEventSource,
         batchConfig,
         batchExtraSource,
-        reporterRefB,
-        contextRefB,
+        this.J,
+        this.f,
         this.O0,
         batchSourceB
     );
-    this.P0 = batchSourceInner;
     zt2 batchTimer = zt2.b();
-    uw3 signalsRefD = this.e;
-    uw3 linkProviderRef = this.E0;
-    this.Q0 = new mh2(batchTimer, signalsRefD);
+    this.Q0 = new mh2(batchTimer, this.e);
     this.R0 = hw3.c(batchValue);
-    uw3 batchHolderRef = this.Q0;
     this.S0 = new td2(this.R0);
-    uw3 batchHelperRef = this.S0;
-    uw3 clientHelperRef = this.D0;
     this.T0 = new hg2(this.m, this.i);
     zt2 queueTimer = zt2.b();
     uw3 queueSource = lx0.M(batchModule);
-    uw3 queueProviderRef = this.T0;
     p11 queueConfig = p11.b();
-    uw3 clientHolderRef = this.B0;
-    this.U0 = new zd2(queueTimer, queueSource, contextRefB, queueConfig);
+    this.U0 = new zd2(queueTimer, queueSource, this.f, queueConfig);
     zt2 queueHolderInner = zt2.b();
     uw3 queueSettingSource = lx0.i0(batchModule);
     this.V0 = new cf2(queueHolderInner, queueSettingSource);
@@ -472,52 +439,49 @@ public final class ev0 extends k11 {
     uw3 queueEventSource = lx0.s0(batchModule);
     p11 queueHelperConfig = p11.b();
     uw3 queueSchedulerSource = lx0.G(batchModule);
-    this.W0 = new xg2(queueHelperTimer, queueEventSource, queueHelperConfig, reporterRefB, contextRefB, queueSchedulerSource);
+    this.W0 = new xg2(queueHelperTimer, queueEventSource, queueHelperConfig, this.J, this.f, queueSchedulerSource);
     zt2 pipeSourceTimer = zt2.b();
-    this.X0 = new ue2(pipeSourceTimer, contextRefB);
+    this.X0 = new ue2(pipeSourceTimer, this.f);
     uw3 pipeSourceC = lx0.b0(batchModule);
-    uw3 pipeProviderRef = this.X0;
     uw3 pipeSourceB2 = lx0.s0(batchModule);
-    uw3 queueHelperRef = this.W0;
     zt2 pipeTimer = zt2.b();
-    uw3 queueSourceRef = this.V0;
-    this.Y0 = new ed2(signalsRefD, pipeSourceC, pipeSourceB2, pipeTimer);
+    this.Y0 = new ed2(this.e, pipeSourceC, pipeSourceB2, pipeTimer);
     zt2 pipeSourceD = zt2.b();
     uw3 pipeSettingSource = lx0.O(batchModule);
-    this.Z0 = new wb2(pipeSourceD, contextRefB, pipeSettingSource);
-    this.a1 = new kb2(signalsRefD);
+    this.Z0 = new wb2(pipeSourceD, this.f, pipeSettingSource);
+    this.a1 = new kb2(this.e);
     rw3 listG = sw3.b(34, 0);
     listG.b(this.q0);
     listG.b(this.r0);
-    listG.b(timerProviderRef);
-    listG.b(timerSourceRef);
+    listG.b(this.s0);
+    listG.b(this.u0);
     listG.b(this.v0);
     listG.b(this.w0);
     listG.b(this.x0);
     listG.b(this.z0);
     listG.b(this.A0);
-    listG.b(clientHolderRef);
-    listG.b(clientSourceRef);
-    listG.b(clientHelperRef);
-    listG.b(linkProviderRef);
-    listG.b(linkHolderRef);
-    listG.b(linkHelperRef);
+    listG.b(this.B0);
+    listG.b(this.C0);
+    listG.b(this.D0);
+    listG.b(this.E0);
+    listG.b(this.G0);
+    listG.b(this.H0);
     listG.b(lx0.J(this.c));
-    listG.b(hookProviderRef);
+    listG.b(this.I0);
     listG.b(lx0.I(this.c));
-    listG.b(hookSourceRef);
-    listG.b(hookHelperRef);
-    listG.b(pathHelperRef);
-    listG.b(pathProviderRef);
-    listG.b(pathSourceRef);
-    listG.b(batchSourceInner);
-    listG.b(batchHolderRef);
-    listG.b(batchHelperRef);
-    listG.b(queueProviderRef);
+    listG.b(this.J0);
+    listG.b(this.K0);
+    listG.b(this.L0);
+    listG.b(this.M0);
+    listG.b(this.N0);
+    listG.b(this.P0);
+    listG.b(this.Q0);
+    listG.b(this.S0);
+    listG.b(this.T0);
     listG.b(this.U0);
-    listG.b(queueSourceRef);
-    listG.b(queueHelperRef);
-    listG.b(pipeProviderRef);
+    listG.b(this.V0);
+    listG.b(this.W0);
+    listG.b(this.X0);
     listG.b(this.Y0);
     listG.b(this.Z0);
     listG.b(this.a1);
@@ -529,25 +493,23 @@ public final class ev0 extends k11 {
     this.c1 = new th2(eventProviderInnerB, viewSourceTimer, this.b1, this.g, viewSource);
     uw3 viewSourceB = lx0.x0(viewModule);
     rx1 viewSourceHolderB = rx1.b();
-    uw3 consentRef = this.M;
     this.d1 = new t71(
         this.G,
         viewSourceB,
-        scopeProviderRef,
+        this.k0,
         this.l,
         viewSourceHolderB,
-        scopeHolderRef,
-        scopeSourceRef,
-        consentRef,
+        this.l0,
+        this.m0,
+        this.M,
         this.m,
         this.c1
     );
-    uw3 signalsRefE = this.e;
-    this.e1 = new i12(signalsRefE);
+    this.e1 = new i12(this.e);
     uw3 viewSourceHold = lx0.X(viewModule);
     this.f1 = new m12(this.e1, viewSourceHold);
-    this.g1 = new x12(signalsRefE, this.d1, this.B, this.f1, consentRef);
-    this.h1 = fw3.c(new o12(this.g1, consentRef));
+    this.g1 = new x12(this.e, this.d1, this.B, this.f1, this.M);
+    this.h1 = fw3.c(new o12(this.g1, this.M));
     zt2 layoutTimer = zt2.b();
     this.i1 = fw3.c(new e12(this.h1, layoutTimer));
     rw3 listH = sw3.b(5, 2);
@@ -682,7 +644,6 @@ public final class ev0 extends k11 {
     zt2 dataHelperTimer = zt2.b();
     this.O1 = new iw1(this.i0, dataHelperTimer);
     uw3 bridgeSource = lx0.t0(this.c);
-    uw3 viewHolderRef = this.d1;
     this.P1 = new cz1(this.e, bridgeSource);
     zt2 bridgeTimer = zt2.b();
     this.Q1 = fw3.c(new ox1(this.P1, bridgeTimer));
@@ -709,21 +670,19 @@ public final class ev0 extends k11 {
         this.y1,
         this.z1,
         this.C1,
-        viewHolderRef,
+        this.d1,
         eventSetInner,
         this.T1,
         this.W
     ));
-    uw3 requestRef = this.z;
     zt2 eventProvider2Timer = zt2.b();
-    this.V1 = new mu1(jobBuilder, requestRef, eventProvider2Timer);
+    this.V1 = new mu1(jobBuilder, this.z, eventProvider2Timer);
     this.W1 = new he1(settings);
-    uw3 trackerHolderRef = this.o0;
-    this.X1 = new v51(trackerFactory, trackerHolderRef);
+    this.X1 = new v51(trackerFactory, this.o0);
     zt2 eventRecorderInner = zt2.b();
-    this.Y1 = new ku1(jobBuilder, requestRef, eventRecorderInner);
+    this.Y1 = new ku1(jobBuilder, this.z, eventRecorderInner);
     this.Z1 = new pe1(settings);
-    this.a2 = new u51(trackerFactory, trackerHolderRef);
+    this.a2 = new u51(trackerFactory, this.o0);
     zt2 eventProvider3Inner = zt2.b();
     this.b2 = fw3.c(new zr1(this.b0, eventProvider3Inner));
     zt2 eventHolder2B = zt2.b();

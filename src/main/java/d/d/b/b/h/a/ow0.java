@@ -349,34 +349,27 @@ public final class ow0 extends bi1 {
 
         lx0 appModuleRef = this.b;
         uw3 viewSupplier = lx0.w0(appModuleRef);
-        uw3 dispatcherSource = S;
-        uw3 appStateSource;
-        this.Y = new hd2(X, viewSupplier, W, f, appStateSource = this.n);
+        this.Y = new hd2(X, viewSupplier, W, f, this.n);
 
         uw3 adsSupplier = lx0.J(appModuleRef);
         uw3 storeSupplier3 = lx0.b0(appModuleRef);
-        uw3 appStateRef;
-        this.Z = new ec2(adsSupplier, appStateRef = appStateSource, this.d_4, storeSupplier3);
+        this.Z = new ec2(adsSupplier, this.n, this.d_4, storeSupplier3);
 
         uw3 adsSupplier2 = lx0.d0(appModuleRef);
-        this.a0 = new sb2(adsSupplier2, appStateRef);
+        this.a0 = new sb2(adsSupplier2, this.n);
 
         rw3 builder11 = sw3.b(1, 0);
         builder11.b(hi1.b());
         this.b0 = builder11.c();
 
         zt2 helper10 = zt2.b();
-        uw3 eventSourceRef = this.d_4;
-        this.c0 = new wf2(helper10, eventSourceRef, b0);
+        this.c0 = new wf2(helper10, this.d_4, b0);
 
         zt2 helper11 = zt2.b();
         lx0 appModuleRef2 = this.b;
         uw3 contextSupplier = lx0.S(appModuleRef2);
-        uw3 adUnitRef = U;
         uw3 cookieSupplier = lx0.E(appModuleRef2);
-        uw3 trackerRef = T;
         uw3 formatSupplier = lx0.F(appModuleRef2);
-        uw3 clearingPolicyRef = this.c0;
         this.d0 = new qc2(helper11, contextSupplier, cookieSupplier, formatSupplier);
 
         zt2 helper12 = zt2.b();
@@ -390,61 +383,50 @@ public final class ow0 extends bi1 {
         this.h0 = new eg2(helper13, g0);
 
         zt2 helper14 = zt2.b();
-        this.i0 = new he2(eventSourceRef, helper14);
+        this.i0 = new he2(this.d_4, helper14);
 
-        this.j0 = new ag2(R, dispatcherSource);
+        this.j0 = new ag2(R, this.S);
 
         this.k0 = new ih2(k);
 
         zt2 helper15 = zt2.b();
-        uw3 renderRef = R;
-        uw3 clockInterceptorRef = this.k0;
         uw3 settingsSupplier2 = lx0.x0(appModuleRef2);
-        uw3 hostResolverRef = this.j0;
-        uw3 urlBuilderRef = this.i0;
         this.l0 = new uc2(helper15, this.n, settingsSupplier2, this.e);
 
         zt2 helper16 = zt2.b();
-        this.m0 = new md2(helper16, eventSourceRef);
+        this.m0 = new md2(helper16, this.d_4);
 
         uw3 hostSupplier = lx0.h0(appModuleRef2);
         zt2 helper17 = zt2.b();
-        this.n0 = fw3.c(new mx1(hostSupplier, eventSourceRef, helper17));
+        this.n0 = fw3.c(new mx1(hostSupplier, this.d_4, helper17));
 
         zt2 helper18 = zt2.b();
         this.o0 = new ac2(n0, helper18);
 
         zt2 helper19 = zt2.b();
-        uw3 eventSourceRef2 = this.d_4;
         lx0 appModuleRef3 = this.b;
         uw3 settingsSupplier3 = lx0.x0(appModuleRef3);
-        uw3 adsSettingsRef = this.o0;
-        this.p0 = new fh2(helper19, eventSourceRef2, settingsSupplier3);
+        this.p0 = new fh2(helper19, this.d_4, settingsSupplier3);
 
         zt2 helper20 = zt2.b();
-        this.q0 = new bi2(helper20, eventSourceRef2);
+        this.q0 = new bi2(helper20, this.d_4);
 
         zt2 helper21 = zt2.b();
-        uw3 sessionTrackerRef = this.q0;
         this.r0 = new gf2(helper21);
 
         uw3 timeSupplier = lx0.t0(appModuleRef3);
-        uw3 rendererStubRef = this.r0;
         zt2 helper22 = zt2.b();
-        uw3 storageRef = this.p0;
-        this.s0 = new bh2(timeSupplier, helper22, eventSourceRef2);
+        this.s0 = new bh2(timeSupplier, helper22, this.d_4);
 
         zt2 helper23 = zt2.b();
         this.t0 = new qe2(helper23);
 
         zt2 helper24 = zt2.b();
         uw3 staleSupplier = lx0.o0(appModuleRef3);
-        uw3 emptyStateRef = this.t0;
         this.u0 = new kf2(helper24, staleSupplier);
 
         zt2 helper25 = zt2.b();
         uw3 metricsSupplier = lx0.b0(appModuleRef3);
-        uw3 staleCheckRef = this.u0;
         this.v0 = new yc2(helper25, metricsSupplier);
 
         uw3 sourceSupplier2 = lx0.S(appModuleRef3);
@@ -455,31 +437,20 @@ public final class ow0 extends bi1 {
         uw3 viewSupplier2 = lx0.s0(appModuleRef4);
         hi1 hiHelper = hi1.b();
         uw3 zSupplier = lx0.z0(appModuleRef4);
-        uw3 appStateRef2 = this.n;
         uw3 sSupplier = lx0.S(appModuleRef4);
-        uw3 expiryRef = this.v0;
-        this.x0 = new qg2(helper26, viewSupplier2, hiHelper, zSupplier, Q, appStateRef2, this.w0, sSupplier);
+        this.x0 = new qg2(helper26, viewSupplier2, hiHelper, zSupplier, Q, this.n, this.w0, sSupplier);
 
-        uw3 urlFactoryRef = this.w0;
         zt2 helper27 = zt2.b();
-        uw3 reportRef = this.x0;
-        uw3 eventSourceRef3 = this.d_4;
-        uw3 resourceRef = this.s0;
-        this.y0 = new mh2(helper27, eventSourceRef3);
+        this.y0 = new mh2(helper27, this.d_4);
 
         this.z0 = hw3.c(preferencesModule);
-        uw3 throttlerRef = this.y0;
         this.A0 = new td2(z0);
-        uw3 bannerSizeRef = A0;
-        uw3 adTypeRef = this.m0;
         this.B0 = new hg2(i, o);
 
         zt2 helper28 = zt2.b();
         uw3 sSupplier2 = lx0.M(appModuleRef4);
-        uw3 loggerRef = B0;
         hi1 hiHelper2 = hi1.b();
-        uw3 timingRef = this.l0;
-        this.C0 = new zd2(helper28, sSupplier2, appStateRef2, hiHelper2);
+        this.C0 = new zd2(helper28, sSupplier2, this.n, hiHelper2);
 
         zt2 helper29 = zt2.b();
         uw3 iSupplier = lx0.i0(appModuleRef4);
@@ -489,57 +460,54 @@ public final class ow0 extends bi1 {
         uw3 sSupplier3 = lx0.s0(appModuleRef4);
         hi1 hiHelper3 = hi1.b();
         uw3 gSupplier = lx0.G(appModuleRef4);
-        this.E0 = new xg2(helper30, sSupplier3, hiHelper3, Q, appStateRef2, gSupplier);
+        this.E0 = new xg2(helper30, sSupplier3, hiHelper3, Q, this.n, gSupplier);
 
         zt2 helper31 = zt2.b();
-        this.F0 = new ue2(helper31, appStateRef2);
+        this.F0 = new ue2(helper31, this.n);
 
         uw3 bSupplier3 = lx0.b0(appModuleRef4);
-        uw3 stateRef = F0;
         uw3 sSupplier4 = lx0.s0(appModuleRef4);
-        uw3 assetRef = E0;
         zt2 helper32 = zt2.b();
-        uw3 modelRef = D0;
-        this.G0 = new ed2(eventSourceRef3, bSupplier3, sSupplier4, helper32);
+        this.G0 = new ed2(this.d_4, bSupplier3, sSupplier4, helper32);
 
         zt2 helper33 = zt2.b();
         uw3 oSupplier = lx0.O(appModuleRef4);
-        this.H0 = new wb2(helper33, appStateRef2, oSupplier);
+        this.H0 = new wb2(helper33, this.n, oSupplier);
 
-        this.I0 = new kb2(eventSourceRef3);
+        this.I0 = new kb2(this.d_4);
 
         rw3 builder13 = sw3.b(34, 0);
         builder13.b(Y);
         builder13.b(Z);
         builder13.b(a0);
-        builder13.b(clearingPolicyRef);
+        builder13.b(this.c0);
         builder13.b(d0);
         builder13.b(e0);
         builder13.b(f0);
         builder13.b(h0);
-        builder13.b(urlBuilderRef);
-        builder13.b(hostResolverRef);
-        builder13.b(clockInterceptorRef);
-        builder13.b(timingRef);
-        builder13.b(adTypeRef);
-        builder13.b(adsSettingsRef);
-        builder13.b(storageRef);
+        builder13.b(this.i0);
+        builder13.b(this.j0);
+        builder13.b(this.k0);
+        builder13.b(this.l0);
+        builder13.b(this.m0);
+        builder13.b(this.o0);
+        builder13.b(this.p0);
         builder13.b(lx0.J(this.b));
-        builder13.b(sessionTrackerRef);
+        builder13.b(this.q0);
         builder13.b(lx0.I(this.b));
-        builder13.b(rendererStubRef);
-        builder13.b(resourceRef);
-        builder13.b(emptyStateRef);
-        builder13.b(staleCheckRef);
-        builder13.b(expiryRef);
-        builder13.b(reportRef);
-        builder13.b(throttlerRef);
-        builder13.b(bannerSizeRef);
-        builder13.b(loggerRef);
+        builder13.b(this.r0);
+        builder13.b(this.s0);
+        builder13.b(this.t0);
+        builder13.b(this.u0);
+        builder13.b(this.v0);
+        builder13.b(this.x0);
+        builder13.b(this.y0);
+        builder13.b(this.A0);
+        builder13.b(this.B0);
         builder13.b(C0);
-        builder13.b(modelRef);
-        builder13.b(assetRef);
-        builder13.b(stateRef);
+        builder13.b(this.D0);
+        builder13.b(this.E0);
+        builder13.b(this.F0);
         builder13.b(G0);
         builder13.b(H0);
         builder13.b(I0);
@@ -556,17 +524,16 @@ public final class ow0 extends bi1 {
 
         uw3 xSupplier = lx0.x0(appModuleRef5);
         rx1 rxHelper = rx1.b();
-        this.M0 = new t71(P, xSupplier, renderRef, h, rxHelper, dispatcherSource, trackerRef, adUnitRef, i, L0);
+        this.M0 = new t71(P, xSupplier, this.R, h, rxHelper, this.S, this.T, this.U, i, L0);
 
-        uw3 eventSourceRef4 = this.d_4;
-        this.N0 = new i12(eventSourceRef4);
+        this.N0 = new i12(this.d_4);
 
         uw3 xSupplier2 = lx0.X(appModuleRef5);
         this.O0 = new m12(N0, xSupplier2);
 
-        this.P0 = new x12(eventSourceRef4, M0, K, O0, adUnitRef);
+        this.P0 = new x12(this.d_4, M0, K, O0, this.U);
 
-        this.Q0 = fw3.c(new o12(P0, adUnitRef));
+        this.Q0 = fw3.c(new o12(P0, this.U));
 
         zt2 helper35 = zt2.b();
         this.R0 = fw3.c(new e12(Q0, helper35));
@@ -650,23 +617,21 @@ public final class ow0 extends bi1 {
         this.l1 = fw3.c(new hx2(j1, xSupplier4, X, wSupplier, Q, k1, dSupplier2, hSupplier3));
 
         this.m1 = hw3.b(c);
-        uw3 coreRef = Q;
-        this.n1 = new m52(coreRef, m1);
+        this.n1 = new m52(this.Q, m1);
 
-        this.o1 = new w72(urlFactoryRef);
+        this.o1 = new w72(this.w0);
 
-        uw3 messageRef = P;
         lx0 appModuleRef11 = this.b;
         uw3 kSupplier4 = lx0.k0(appModuleRef11);
-        this.p1 = new ii1(messageRef, kSupplier4, this.n1, o1);
+        this.p1 = new ii1(this.P, kSupplier4, this.n1, o1);
 
         uw3 xSupplier5 = lx0.x0(appModuleRef11);
         zt2 helper37 = zt2.b();
-        this.q1 = new i52(coreRef, xSupplier5, m1, helper37);
+        this.q1 = new i52(this.Q, xSupplier5, m1, helper37);
 
         uw3 kSupplier5 = lx0.k0(appModuleRef11);
         uw3 mSupplier = lx0.m0(appModuleRef11);
-        this.r1 = new d82(messageRef, kSupplier5, mSupplier, q1);
+        this.r1 = new d82(this.P, kSupplier5, mSupplier, q1);
 
         uw3 sSupplier5 = lx0.s0(appModuleRef11);
         uw3 gSupplier3 = lx0.g0(appModuleRef11);
@@ -682,24 +647,19 @@ public final class ow0 extends bi1 {
         uw3 aSupplier2 = lx0.a0(appModuleRef12);
         this.u1 = fw3.c(new dr1(gyHelper, Q, hSupplier2, s1, xSupplier6, aSupplier2, j, t1));
 
-        uw3 coreRef2 = Q;
         lx0 appModuleRef13 = this.b;
         uw3 xSupplier7 = lx0.x0(appModuleRef13);
         uw3 kSupplier6 = lx0.K(appModuleRef13);
         a50 a50Helper = a50.b();
-        uw3 localeRef = this.i1;
-        e52 firstPartyRenderer;
-        this.v1 = firstPartyRenderer = new e52(coreRef2, xSupplier7, this.n, kSupplier6, m1, u1, a50Helper);
+        this.v1 = new e52(this.Q, xSupplier7, this.n, kSupplier6, m1, u1, a50Helper);
         this.w1 = new s82(templateModule);
-        this.x1 = new z82(coreRef2, m1);
-        uw3 adsRequestRef = this.l1;
+        this.x1 = new z82(this.Q, m1);
         uw3 kSupplier7 = lx0.k0(appModuleRef13);
-        uw3 consentRef = T0;
         this.y1 = new q82(P, kSupplier7, w1, x1);
 
         uw3 kSupplier8 = lx0.K(appModuleRef13);
         uw3 oSupplier3 = lx0.o0(appModuleRef13);
-        this.z1 = new p42(coreRef2, kSupplier8, m1, oSupplier3);
+        this.z1 = new p42(this.Q, kSupplier8, m1, oSupplier3);
 
         this.A1 = new f81(cryptoModule);
         this.B1 = new t82(templateModule);
@@ -722,7 +682,7 @@ public final class ow0 extends bi1 {
         uw3 aSupplier3 = lx0.A0(appModuleRef14);
         zt2 helper38 = zt2.b();
         uw3 sSupplier6 = lx0.s0(appModuleRef14);
-        this.G1 = new u62(this.d_4, P, j1, consentRef, adsRequestRef, aSupplier3, F1, helper38, sSupplier6, localeRef, K0);
+        this.G1 = new u62(this.d_4, P, j1, this.T0, this.l1, aSupplier3, F1, helper38, sSupplier6, this.i1, K0);
 
         this.H1 = new z51(configModule, W);
 
@@ -822,14 +782,13 @@ public final class ow0 extends bi1 {
                 f2,
                 this.i1));
 
-        uw3 u = this.u;
-        this.h2 = new mu1(taskModule, u, zt2.b());
+        this.h2 = new mu1(taskModule, this.u, zt2.b());
 
         this.i2 = new he1(appContext);
 
         this.j2 = new v51(configModule, W);
 
-        this.k2 = new ku1(taskModule, u, zt2.b());
+        this.k2 = new ku1(taskModule, this.u, zt2.b());
 
         this.l2 = new pe1(appContext);
 
