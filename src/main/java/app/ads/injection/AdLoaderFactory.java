@@ -8,8 +8,8 @@ public final class AdLoaderFactory extends BindingFactory {
 
     public AdLoaderFactory(DependencyProvider signalsSource, DependencyProvider cookieStore,
             DependencyProvider sessionConfigSource, DependencyProvider adLoaderConfig,
-            DependencyProvider getThreadPool) {
-        super(signalsSource, cookieStore, sessionConfigSource, adLoaderConfig, getThreadPool);
+            DependencyProvider threadPool) {
+        super(signalsSource, cookieStore, sessionConfigSource, adLoaderConfig, threadPool);
     }
 
     public AdLoaderFactory(NetRequestsModule netRequestsModule,

@@ -2,9 +2,9 @@ package app.ads.injection;
 
 public final class AssetContextFactory extends BindingFactory {
     public AssetContextFactory(DependencyProvider signalsReporter, DependencyProvider clock,
-            DependencyProvider sessionConfigSource, DependencyProvider getOptOutProvider,
+            DependencyProvider sessionConfigSource, DependencyProvider optOutProvider,
             DependencyProvider readerConfigSource, DependencyProvider executorSource) {
-        super(signalsReporter, clock, sessionConfigSource, getOptOutProvider, readerConfigSource,
+        super(signalsReporter, clock, sessionConfigSource, optOutProvider, readerConfigSource,
                 executorSource);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.injection;
 
 public final class BridgeChainFactory extends BindingFactory {
-    public BridgeChainFactory(DependencyProvider consentMap, DependencyProvider getSetterMap) {
-        super(consentMap, getSetterMap);
+    public BridgeChainFactory(DependencyProvider consentMap, DependencyProvider setterMap) {
+        super(consentMap, setterMap);
     }
 }

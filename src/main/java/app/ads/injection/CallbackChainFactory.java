@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class CallbackChainFactory extends BindingFactory {
-    public CallbackChainFactory(DependencyProvider getListenerChain,
-            DependencyProvider getTimerProvider) {
-        super(getListenerChain, getTimerProvider);
+    public CallbackChainFactory(DependencyProvider listenerChain,
+            DependencyProvider timerProvider) {
+        super(listenerChain, timerProvider);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.injection;
 
 public final class ContentUrlOptOutFactory extends BindingFactory {
-    public ContentUrlOptOutFactory(DependencyProvider getOptOutProvider) {
-        super(getOptOutProvider);
+    public ContentUrlOptOutFactory(DependencyProvider optOutProvider) {
+        super(optOutProvider);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads.injection;
 
 public final class ContentVerticalOptOutFactory extends BindingFactory {
-    public ContentVerticalOptOutFactory(DependencyProvider getOptOutProvider) {
-        super(getOptOutProvider);
+    public ContentVerticalOptOutFactory(DependencyProvider optOutProvider) {
+        super(optOutProvider);
     }
 }

@@ -6,7 +6,7 @@ public final class EventRouterFactory extends BindingFactory {
     }
 
     public EventRouterFactory(DependencyProvider sharedInstance, DependencyProvider clock,
-            DependencyProvider errorProvider, DependencyProvider getOptOutProvider) {
-        super(sharedInstance, clock, errorProvider, getOptOutProvider);
+            DependencyProvider errorProvider, DependencyProvider optOutProvider) {
+        super(sharedInstance, clock, errorProvider, optOutProvider);
     }
 }

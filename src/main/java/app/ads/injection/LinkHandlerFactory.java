@@ -1,7 +1,7 @@
 package app.ads.injection;
 
 public final class LinkHandlerFactory extends BindingFactory {
-    public LinkHandlerFactory(AssetRulesModule assetRules, DependencyProvider getLinkProvider) {
-        super(assetRules, getLinkProvider);
+    public LinkHandlerFactory(AssetRulesModule assetRules, DependencyProvider linkProvider) {
+        super(assetRules, linkProvider);
     }
 }

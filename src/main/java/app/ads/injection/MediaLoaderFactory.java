@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class MediaLoaderFactory extends BindingFactory {
-    public MediaLoaderFactory(DependencyProvider getPageRendererHandle,
+    public MediaLoaderFactory(DependencyProvider pageRendererHandle,
             DependencyProvider sharedInstance, DependencyProvider callbackChain) {
-        super(getPageRendererHandle, sharedInstance, callbackChain);
+        super(pageRendererHandle, sharedInstance, callbackChain);
     }
 }

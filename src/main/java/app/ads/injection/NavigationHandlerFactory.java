@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class NavigationHandlerFactory extends BindingFactory {
-    public NavigationHandlerFactory(DependencyProvider getTimerProvider,
+    public NavigationHandlerFactory(DependencyProvider timerProvider,
             DependencyProvider webViewClientSource, DependencyProvider eventBus) {
-        super(getTimerProvider, webViewClientSource, eventBus);
+        super(timerProvider, webViewClientSource, eventBus);
     }
 }

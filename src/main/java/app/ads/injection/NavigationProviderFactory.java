@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class NavigationProviderFactory extends BindingFactory {
-    public NavigationProviderFactory(DependencyProvider getRendererFactory,
+    public NavigationProviderFactory(DependencyProvider rendererFactory,
             DependencyProvider rendererSource) {
-        super(getRendererFactory, rendererSource);
+        super(rendererFactory, rendererSource);
     }
 }

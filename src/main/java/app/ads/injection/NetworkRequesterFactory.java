@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class NetworkRequesterFactory extends BindingFactory {
-    public NetworkRequesterFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+    public NetworkRequesterFactory(JobRouterModule jobRouter, DependencyProvider requestQueue,
             DependencyProvider sharedInstance) {
-        super(jobRouter, getRequestQueue, sharedInstance);
+        super(jobRouter, requestQueue, sharedInstance);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class PageCacheFactory extends BindingFactory {
-    public PageCacheFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+    public PageCacheFactory(JobRouterModule jobRouter, DependencyProvider requestQueue,
             DependencyProvider sharedInstance) {
-        super(jobRouter, getRequestQueue, sharedInstance);
+        super(jobRouter, requestQueue, sharedInstance);
     }
 }

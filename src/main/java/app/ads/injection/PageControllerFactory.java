@@ -3,14 +3,14 @@ package app.ads.injection;
 import java.util.List;
 
 public final class PageControllerFactory extends BindingFactory {
-    public PageControllerFactory(DependencyProvider getSessionManager, DependencyProvider clock,
+    public PageControllerFactory(DependencyProvider sessionManager, DependencyProvider clock,
             DependencyProvider bannerLoader, DependencyProvider bridgeChain,
             DependencyProvider assetValidator, DependencyProvider assetPipeline,
             DependencyProvider assetHandler, DependencyProvider assetListener,
             DependencyProvider renderRouter, DependencyProvider sharedInstance,
-            DependencyProvider assetJob, DependencyProvider getUiExecutor) {
-        super(getSessionManager, clock, bannerLoader, bridgeChain, assetValidator, assetPipeline,
-                assetHandler, assetListener, renderRouter, sharedInstance, assetJob, getUiExecutor);
+            DependencyProvider assetJob, DependencyProvider uiExecutor) {
+        super(sessionManager, clock, bannerLoader, bridgeChain, assetValidator, assetPipeline,
+                assetHandler, assetListener, renderRouter, sharedInstance, assetJob, uiExecutor);
     }
 
     @Override

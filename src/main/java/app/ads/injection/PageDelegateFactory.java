@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class PageDelegateFactory extends BindingFactory {
-    public PageDelegateFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+    public PageDelegateFactory(JobRouterModule jobRouter, DependencyProvider requestQueue,
             DependencyProvider sharedInstance) {
-        super(jobRouter, getRequestQueue, sharedInstance);
+        super(jobRouter, requestQueue, sharedInstance);
     }
 }

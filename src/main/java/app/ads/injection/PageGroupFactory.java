@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 public final class PageGroupFactory extends BindingFactory {
-    public PageGroupFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+    public PageGroupFactory(JobRouterModule jobRouter, DependencyProvider requestQueue,
             DependencyProvider sharedInstance) {
-        super(jobRouter, getRequestQueue, sharedInstance);
+        super(jobRouter, requestQueue, sharedInstance);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class PageRendererHandleFactory extends BindingFactory {
-    public PageRendererHandleFactory(DependencyProvider getRendererFactory,
-            DependencyProvider getMeasurementChain, DependencyProvider pageRendererSource) {
-        super(getRendererFactory, getMeasurementChain, pageRendererSource);
+    public PageRendererHandleFactory(DependencyProvider rendererFactory,
+            DependencyProvider measurementChain, DependencyProvider pageRendererSource) {
+        super(rendererFactory, measurementChain, pageRendererSource);
     }
 }

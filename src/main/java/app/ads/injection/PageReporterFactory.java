@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class PageReporterFactory extends BindingFactory {
-    public PageReporterFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+    public PageReporterFactory(JobRouterModule jobRouter, DependencyProvider requestQueue,
             DependencyProvider sharedInstance) {
-        super(jobRouter, getRequestQueue, sharedInstance);
+        super(jobRouter, requestQueue, sharedInstance);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class PageStateFactory extends BindingFactory {
-    public PageStateFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+    public PageStateFactory(JobRouterModule jobRouter, DependencyProvider requestQueue,
             DependencyProvider sharedInstance) {
-        super(jobRouter, getRequestQueue, sharedInstance);
+        super(jobRouter, requestQueue, sharedInstance);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads.injection;
 
 public final class PageTrackerFactory extends BindingFactory {
-    public PageTrackerFactory(JobRouterModule jobRouter, DependencyProvider getRequestQueue,
+    public PageTrackerFactory(JobRouterModule jobRouter, DependencyProvider requestQueue,
             DependencyProvider sharedInstance) {
-        super(jobRouter, getRequestQueue, sharedInstance);
+        super(jobRouter, requestQueue, sharedInstance);
     }
 }

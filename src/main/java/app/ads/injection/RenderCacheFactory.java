@@ -1,7 +1,7 @@
 package app.ads.injection;
 
 public final class RenderCacheFactory extends BindingFactory {
-    public RenderCacheFactory(DependencyProvider getThreadPool, DependencyProvider getLogger) {
-        super(getThreadPool, getLogger);
+    public RenderCacheFactory(DependencyProvider threadPool, DependencyProvider logger) {
+        super(threadPool, logger);
     }
 }

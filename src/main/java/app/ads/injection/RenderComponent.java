@@ -2,32 +2,32 @@ package app.ads.injection;
 
 public final class RenderComponent extends BaseRenderComponent {
     // Self reference handed to the subcomponents and to the instance provider.
-    public final RenderComponent createRequest = this;
-    public final RenderModule getRenderContext;
+    public final RenderComponent self = this;
+    public final RenderModule renderModule;
     public final ClearModule clear;
     public final DependencyProvider signalsReporter;
     public final DependencyProvider clock;
     public final DependencyProvider executor;
     public final DependencyProvider eventBus;
-    public final DependencyProvider getLogger;
-    public final DependencyProvider getRendererFactory;
-    public final DependencyProvider getSessionManager;
+    public final DependencyProvider logger;
+    public final DependencyProvider rendererFactory;
+    public final DependencyProvider sessionManager;
     public final DependencyProvider cookieStore;
-    public final DependencyProvider getThreadPool;
+    public final DependencyProvider threadPool;
     public final DependencyProvider adLoader;
-    public final DependencyProvider getSignalsProvider;
-    public final DependencyProvider getRendererProvider;
-    public final DependencyProvider getRendererMap;
-    public final DependencyProvider getRendererRegistry;
-    public final DependencyProvider getViewabilityTracker;
-    public final DependencyProvider getMeasurementChain;
-    public final DependencyProvider getPageRendererHandle;
-    public final DependencyProvider getListenerChain;
-    public final DependencyProvider getTimerProvider;
+    public final DependencyProvider signalsProvider;
+    public final DependencyProvider rendererProvider;
+    public final DependencyProvider rendererMap;
+    public final DependencyProvider rendererRegistry;
+    public final DependencyProvider viewabilityTracker;
+    public final DependencyProvider measurementChain;
+    public final DependencyProvider pageRendererHandle;
+    public final DependencyProvider listenerChain;
+    public final DependencyProvider timerProvider;
     public final DependencyProvider callbackChain;
-    public final DependencyProvider getMediaLoader;
-    public final DependencyProvider getRequestQueue;
-    public final DependencyProvider getNetworkRequester;
+    public final DependencyProvider mediaLoader;
+    public final DependencyProvider requestQueue;
+    public final DependencyProvider networkRequester;
     public final DependencyProvider adapterProvider;
     public final DependencyProvider adapterFactory;
     public final DependencyProvider adapterSupplier;
@@ -38,21 +38,21 @@ public final class RenderComponent extends BaseRenderComponent {
     public final DependencyProvider consentMap;
     public final DependencyProvider contextProvider;
     public final DependencyProvider cookieSetter;
-    public final DependencyProvider getRenderInBrowserSetter;
-    public final DependencyProvider getOptOutProvider;
+    public final DependencyProvider renderInBrowserSetter;
+    public final DependencyProvider optOutProvider;
     public final DependencyProvider contentUrlOptOut;
     public final DependencyProvider contentVerticalOptOut;
     public final DependencyProvider consentConfigSetter;
     public final DependencyProvider gestureSetter;
-    public final DependencyProvider getTestModeSetter;
+    public final DependencyProvider testModeSetter;
     public final DependencyProvider policyViolationsSetter;
-    public final DependencyProvider getSetterMap;
+    public final DependencyProvider setterMap;
     public final DependencyProvider bridgeChain;
-    public final DependencyProvider getWebViewFactory;
-    public final DependencyProvider getUiExecutor;
-    public final DependencyProvider getWebViewProvider;
-    public final DependencyProvider getLinkProvider;
-    public final DependencyProvider getLinkHandler;
+    public final DependencyProvider webViewFactory;
+    public final DependencyProvider uiExecutor;
+    public final DependencyProvider webViewProvider;
+    public final DependencyProvider linkProvider;
+    public final DependencyProvider linkHandler;
     public final DependencyProvider clickTracker;
     public final DependencyProvider clickProvider;
     public final DependencyProvider impressionProvider;
@@ -227,9 +227,9 @@ public final class RenderComponent extends BaseRenderComponent {
             EventRulesModule eventRules,
             PermissionRulesModule permissionRules,
             ViewRulesModule viewRules,
-            ViewabilityRulesModule viewanilityRules,
+            ViewabilityRulesModule viewabilityRules,
             PageRulesModule pageRules) {
-        this.getRenderContext = renderModule;
+        this.renderModule = renderModule;
         this.clear = clear;
 
         this.signalsReporter = new SignalsReporterFactory(eventRules, RenderModule.signalsSource(renderModule));
@@ -240,17 +240,17 @@ public final class RenderComponent extends BaseRenderComponent {
 
         this.eventBus = new EventBusFactory(eventRules, RenderModule.eventSource(renderModule));
 
-        this.getLogger = CachedProvider.of(LoggerFactory.create());
+        this.logger = CachedProvider.of(LoggerFactory.create());
 
-        this.getRendererFactory =
+        this.rendererFactory =
                 CachedProvider.of(
                         new RendererFactoryFactory(
                                 RenderModule.rendererSource(renderModule),
                                 this.eventBus,
                                 this.clock,
-                                this.getLogger));
+                                this.logger));
 
-        this.getSessionManager =
+        this.sessionManager =
                 new SessionManagerFactory(
                         RenderModule.sessionSource(renderModule),
                         this.signalsReporter,
@@ -259,11 +259,11 @@ public final class RenderComponent extends BaseRenderComponent {
                         SharedInstanceFactory.create(),
                         SharedConfigFactory.create(),
                         this.executor,
-                        this.getRendererFactory);
+                        this.rendererFactory);
 
         this.cookieStore = new CookieStoreFactory(this.signalsReporter);
 
-        this.getThreadPool = CachedProvider.of(ThreadPoolFactory.create());
+        this.threadPool = CachedProvider.of(ThreadPoolFactory.create());
 
         this.adLoader =
                 CachedProvider.of(
@@ -272,64 +272,64 @@ public final class RenderComponent extends BaseRenderComponent {
                                 this.cookieStore,
                                 RenderModule.sessionConfigSource(renderModule),
                                 AdLoaderConfigFactory.create(),
-                                this.getThreadPool));
+                                this.threadPool));
 
-        this.getSignalsProvider = CachedProvider.of(SignalsProviderFactory.create());
-        this.getRendererProvider = CachedProvider.of(RendererProviderFactory.create());
+        this.signalsProvider = CachedProvider.of(SignalsProviderFactory.create());
+        this.rendererProvider = CachedProvider.of(RendererProviderFactory.create());
         ProviderMapBuilder rendererMapBuilder = ProviderMapFactory.builder(2);
-        rendererMapBuilder.put(ProviderKey.SIGNALS, this.getSignalsProvider);
-        rendererMapBuilder.put(ProviderKey.RENDERER, this.getRendererProvider);
-        this.getRendererMap = rendererMapBuilder.build();
-        this.getRendererRegistry =
-                new RendererRegistryFactory(this.adLoader, this.getRendererMap);
+        rendererMapBuilder.put(ProviderKey.SIGNALS, this.signalsProvider);
+        rendererMapBuilder.put(ProviderKey.RENDERER, this.rendererProvider);
+        this.rendererMap = rendererMapBuilder.build();
+        this.rendererRegistry =
+                new RendererRegistryFactory(this.adLoader, this.rendererMap);
 
-        this.getViewabilityTracker =
+        this.viewabilityTracker =
                 CachedProvider.of(
                         new ViewabilityTrackerFactory(
                                 SharedInstanceFactory.create(),
-                                this.getRendererRegistry));
+                                this.rendererRegistry));
 
         ProviderSetBuilder measurementBuilder = ProviderSetFactory.builder(2, 0);
         measurementBuilder.addProvider(MeasurementStepFactory.create());
         measurementBuilder.addProvider(MeasurementReportFactory.create());
-        this.getMeasurementChain = measurementBuilder.build();
+        this.measurementChain = measurementBuilder.build();
 
-        this.getPageRendererHandle =
+        this.pageRendererHandle =
                 CachedProvider.of(
                         new PageRendererHandleFactory(
-                                this.getRendererFactory,
-                                this.getMeasurementChain,
+                                this.rendererFactory,
+                                this.measurementChain,
                                 RenderModule.pageRendererSource(renderModule)));
 
         ProviderSetBuilder listenerBuilder = ProviderSetFactory.builder(1, 0);
         listenerBuilder.addProvider(ListenerFactory.create());
-        this.getListenerChain = listenerBuilder.build();
+        this.listenerChain = listenerBuilder.build();
 
-        this.getTimerProvider = CachedProvider.of(new TimerProviderFactory(this.getThreadPool));
+        this.timerProvider = CachedProvider.of(new TimerProviderFactory(this.threadPool));
 
         this.callbackChain =
                 CachedProvider.of(
                         new CallbackChainFactory(
-                                this.getListenerChain,
-                                this.getTimerProvider));
+                                this.listenerChain,
+                                this.timerProvider));
 
-        this.getMediaLoader =
+        this.mediaLoader =
                 CachedProvider.of(
                         new MediaLoaderFactory(
-                                this.getPageRendererHandle,
+                                this.pageRendererHandle,
                                 SharedInstanceFactory.create(),
                                 this.callbackChain));
 
-        this.getRequestQueue =
+        this.requestQueue =
                 CachedProvider.of(
                         new RequestQueueFactory(
                                 RenderModule.requestSource(renderModule),
                                 RenderModule.sessionSource(renderModule)));
 
-        this.getNetworkRequester =
+        this.networkRequester =
                 new NetworkRequesterFactory(
                         jobRouter,
-                        this.getRequestQueue,
+                        this.requestQueue,
                         SharedInstanceFactory.create());
 
         this.adapterProvider = CachedProvider.of(AdapterProviderFactory.create());
@@ -345,9 +345,9 @@ public final class RenderComponent extends BaseRenderComponent {
                                 SharedInstanceFactory.create()));
 
         ProviderSetBuilder adapterBuilder = ProviderSetFactory.builder(2, 2);
-        adapterBuilder.addCollectionProvider(this.getViewabilityTracker);
-        adapterBuilder.addProvider(this.getMediaLoader);
-        adapterBuilder.addCollectionProvider(this.getNetworkRequester);
+        adapterBuilder.addCollectionProvider(this.viewabilityTracker);
+        adapterBuilder.addProvider(this.mediaLoader);
+        adapterBuilder.addCollectionProvider(this.networkRequester);
         adapterBuilder.addProvider(this.adapterSupplier);
         this.adapterChain = adapterBuilder.build();
 
@@ -378,11 +378,11 @@ public final class RenderComponent extends BaseRenderComponent {
                 new CookieSetterFactory(
                         this.contextProvider);
 
-        this.getRenderInBrowserSetter =
+        this.renderInBrowserSetter =
                 new RenderInBrowserSetterFactory(
                         RenderModule.browserSource(renderModule));
 
-        this.getOptOutProvider =
+        this.optOutProvider =
                 new OptOutProviderFactory(
                         eventRules,
                         RenderModule.eventSource(renderModule));
@@ -390,11 +390,11 @@ public final class RenderComponent extends BaseRenderComponent {
         this.contentUrlOptOut =
                 CachedProvider.of(
                         new ContentUrlOptOutFactory(
-                                this.getOptOutProvider));
+                                this.optOutProvider));
 
         this.contentVerticalOptOut =
                 new ContentVerticalOptOutFactory(
-                        this.getOptOutProvider);
+                        this.optOutProvider);
 
         this.consentConfigSetter =
                 new ConsentConfigSetterFactory(this.signalsReporter);
@@ -403,7 +403,7 @@ public final class RenderComponent extends BaseRenderComponent {
                 new GestureSetterFactory(
                         RenderModule.gestureSource(renderModule));
 
-        this.getTestModeSetter =
+        this.testModeSetter =
                 new TestModeSetterFactory(
                         RenderModule.gestureSource(renderModule));
 
@@ -413,46 +413,46 @@ public final class RenderComponent extends BaseRenderComponent {
 
         ProviderMapBuilder setterBuilder = ProviderMapFactory.builder(8);
         setterBuilder.put("setCookie", this.cookieSetter);
-        setterBuilder.put("setRenderInBrowser", this.getRenderInBrowserSetter);
+        setterBuilder.put("setRenderInBrowser", this.renderInBrowserSetter);
         setterBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOut);
         setterBuilder.put("contentVerticalOptedOutSetting", this.contentVerticalOptOut);
         setterBuilder.put("setAppMeasurementConsentConfig", this.consentConfigSetter);
         setterBuilder.put("setInspectorGesture", this.gestureSetter);
-        setterBuilder.put("setTestMode", this.getTestModeSetter);
+        setterBuilder.put("setTestMode", this.testModeSetter);
         setterBuilder.put("setPolicyViolations", this.policyViolationsSetter);
-        this.getSetterMap = setterBuilder.build();
+        this.setterMap = setterBuilder.build();
 
         this.bridgeChain =
                 new BridgeChainFactory(
                         this.consentMap,
-                        this.getSetterMap);
+                        this.setterMap);
 
-        this.getWebViewFactory =
+        this.webViewFactory =
                 new WebViewFactoryFactory(
                         RenderModule.webViewContextSource(renderModule),
                         RenderModule.webViewConfigSource(renderModule),
                         RenderModule.webViewSettingsSource(renderModule),
                         RenderModule.webViewClientSource(renderModule));
 
-        this.getUiExecutor = CachedProvider.of(UiExecutorFactory.create());
+        this.uiExecutor = CachedProvider.of(UiExecutorFactory.create());
 
-        this.getWebViewProvider =
+        this.webViewProvider =
                 CachedProvider.of(
                         new WebViewProviderFactory(
                                 feedRules,
                                 RenderModule.pageRendererSource(renderModule),
-                                this.getWebViewFactory,
-                                this.getUiExecutor,
+                                this.webViewFactory,
+                                this.uiExecutor,
                                 RenderModule.webViewProviderSource(renderModule)));
 
-        this.getLinkProvider =
+        this.linkProvider =
                 CachedProvider.of(
                         new LinkProviderFactory(
                                 this.signalsReporter,
                                 this.eventBus));
 
-        this.getLinkHandler =
-                new LinkHandlerFactory(assetRules, this.getLinkProvider);
+        this.linkHandler =
+                new LinkHandlerFactory(assetRules, this.linkProvider);
 
         this.clickTracker = InstanceProvider.ofNullable(viewRules);
 
@@ -471,13 +471,13 @@ public final class RenderComponent extends BaseRenderComponent {
         this.navigationProvider =
                 CachedProvider.of(
                         new NavigationProviderFactory(
-                                this.getRendererFactory,
+                                this.rendererFactory,
                                 RenderModule.rendererSource(renderModule)));
 
         this.navigationHandler =
                 CachedProvider.of(
                         new NavigationHandlerFactory(
-                                this.getTimerProvider,
+                                this.timerProvider,
                                 RenderModule.webViewClientSource(renderModule),
                                 this.eventBus));
 
@@ -489,7 +489,7 @@ public final class RenderComponent extends BaseRenderComponent {
                                 this.navigationHandler));
 
         this.pageListener =
-                new PageListenerFactory(jobRouter, this.getRequestQueue, SharedInstanceFactory.create());
+                new PageListenerFactory(jobRouter, this.requestQueue, SharedInstanceFactory.create());
 
         this.pageObserver = new PageObserverFactory(feedRules);
 
@@ -521,7 +521,7 @@ public final class RenderComponent extends BaseRenderComponent {
                         SharedInstanceFactory.create(),
                         this.clock,
                         this.errorProvider,
-                        this.getOptOutProvider);
+                        this.optOutProvider);
 
         this.urlResolver = new UrlResolverFactory(scheduler);
 
@@ -561,7 +561,7 @@ public final class RenderComponent extends BaseRenderComponent {
                         this.storageReader,
                         RenderModule.storageSource(renderModule),
                         this.storageHandler,
-                        this.getLinkProvider,
+                        this.linkProvider,
                         this.clock);
 
         this.fileProvider =
@@ -693,15 +693,15 @@ public final class RenderComponent extends BaseRenderComponent {
                         SharedInstanceFactory.create(),
                         this.signalsReporter);
 
-        this.renderFactory = InstanceProvider.ofNullable(viewanilityRules);
+        this.renderFactory = InstanceProvider.ofNullable(viewabilityRules);
 
         this.renderSupplier =
                 new RenderSupplierFactory(this.renderFactory);
 
         this.renderCache =
                 new RenderCacheFactory(
-                        this.getThreadPool,
-                        this.getLogger);
+                        this.threadPool,
+                        this.logger);
 
         this.renderScheduler =
                 new RenderSchedulerFactory(
@@ -799,8 +799,8 @@ public final class RenderComponent extends BaseRenderComponent {
                         RouterConfigFactory.create(),
                         this.errorProvider,
                         this.errorReporter,
-                        this.getOptOutProvider,
-                        this.getThreadPool,
+                        this.optOutProvider,
+                        this.threadPool,
                         this.renderContext);
 
         this.renderGate = new RenderGateFactory(this.signalsReporter);
@@ -816,13 +816,13 @@ public final class RenderComponent extends BaseRenderComponent {
                         this.renderRouter,
                         this.adapterProvider,
                         this.renderGuard,
-                        this.getOptOutProvider);
+                        this.optOutProvider);
 
         this.renderLoader =
                 CachedProvider.of(
                         new RenderLoaderFactory(
                                 this.renderPolicy,
-                                this.getOptOutProvider));
+                                this.optOutProvider));
 
         this.renderBinder =
                 CachedProvider.of(
@@ -831,7 +831,7 @@ public final class RenderComponent extends BaseRenderComponent {
                                 SharedInstanceFactory.create()));
 
         ProviderSetBuilder renderSetBuilder = ProviderSetFactory.builder(5, 2);
-        renderSetBuilder.addProvider(this.getLinkHandler);
+        renderSetBuilder.addProvider(this.linkHandler);
         renderSetBuilder.addProvider(this.impressionProvider);
         renderSetBuilder.addProvider(this.navigationChain);
         renderSetBuilder.addCollectionProvider(this.pageListener);
@@ -852,7 +852,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.renderTask =
                 CachedProvider.of(
                         new RenderTaskFactory(
-                                this.getWebViewProvider,
+                                this.webViewProvider,
                                 RenderModule.sessionConfigSource(renderModule),
                                 this.storageReader,
                                 RenderModule.storageSource(renderModule),
@@ -878,7 +878,7 @@ public final class RenderComponent extends BaseRenderComponent {
         renderMapBuilder.put("RecursiveRendererNative", this.renderEntry);
         this.renderMap = renderMapBuilder.build();
 
-        this.renderGroup = InstanceProvider.of(this.createRequest);
+        this.renderGroup = InstanceProvider.of(this.self);
 
         this.renderProxy =
                 new RenderProxyFactory(
@@ -1028,14 +1028,14 @@ public final class RenderComponent extends BaseRenderComponent {
                 new AssetValidatorFactory(
                         this.signalsReporter,
                         this.bannerLoader,
-                        this.getWebViewProvider,
+                        this.webViewProvider,
                         this.renderSource,
                         this.renderTask,
                         RenderModule.webViewProviderSource(renderModule),
                         this.assetSupplier,
                         SharedInstanceFactory.create(),
                         RenderModule.bannerSource(renderModule),
-                        this.getUiExecutor,
+                        this.uiExecutor,
                         this.executor);
 
         this.assetSessionBinder = new AssetSessionBinderFactory(sessionRules, this.storageHandler);
@@ -1121,7 +1121,7 @@ public final class RenderComponent extends BaseRenderComponent {
                                 this.signalsReporter,
                                 this.clock,
                                 RenderModule.sessionConfigSource(renderModule),
-                                this.getOptOutProvider,
+                                this.optOutProvider,
                                 RenderModule.readerConfigSource(renderModule),
                                 RenderModule.executorSource(renderModule)));
 
@@ -1139,7 +1139,7 @@ public final class RenderComponent extends BaseRenderComponent {
                                 this.navigationHandler));
 
         this.assetAdapter =
-                new AssetAdapterFactory(jobRouter, this.getRequestQueue, SharedInstanceFactory.create());
+                new AssetAdapterFactory(jobRouter, this.requestQueue, SharedInstanceFactory.create());
 
         this.assetBridge = new AssetBridgeFactory(feedRules);
 
@@ -1179,7 +1179,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.pageController =
                 CachedProvider.of(
                         new PageControllerFactory(
-                                this.getSessionManager,
+                                this.sessionManager,
                                 this.clock,
                                 this.bannerLoader,
                                 this.bridgeChain,
@@ -1190,12 +1190,12 @@ public final class RenderComponent extends BaseRenderComponent {
                                 this.renderRouter,
                                 SharedInstanceFactory.create(),
                                 this.assetJob,
-                                this.getUiExecutor));
+                                this.uiExecutor));
 
         this.pageState =
                 new PageStateFactory(
                         jobRouter,
-                        this.getRequestQueue,
+                        this.requestQueue,
                         SharedInstanceFactory.create());
 
         this.pageStore = new PageStoreFactory(feedRules);
@@ -1208,7 +1208,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.pageCache =
                 new PageCacheFactory(
                         jobRouter,
-                        this.getRequestQueue,
+                        this.requestQueue,
                         SharedInstanceFactory.create());
 
         this.pageValidator = new PageValidatorFactory(feedRules);
@@ -1227,7 +1227,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.pageTracker =
                 new PageTrackerFactory(
                         jobRouter,
-                        this.getRequestQueue,
+                        this.requestQueue,
                         SharedInstanceFactory.create());
 
         this.pageObserver2 = new SecondPageObserverFactory(feedRules);
@@ -1246,7 +1246,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.pageReporter =
                 new PageReporterFactory(
                         jobRouter,
-                        this.getRequestQueue,
+                        this.requestQueue,
                         SharedInstanceFactory.create());
 
         this.pageGate = new PageGateFactory(feedRules);
@@ -1279,7 +1279,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.pageDelegate =
                 new PageDelegateFactory(
                         jobRouter,
-                        this.getRequestQueue,
+                        this.requestQueue,
                         SharedInstanceFactory.create());
 
         this.pageAdapter = new PageAdapterFactory(feedRules);
@@ -1295,7 +1295,7 @@ public final class RenderComponent extends BaseRenderComponent {
         this.pageGroup =
                 new PageGroupFactory(
                         jobRouter,
-                        this.getRequestQueue,
+                        this.requestQueue,
                         SharedInstanceFactory.create());
 
         this.pageEntry = new PageEntryFactory(feedRules);
@@ -1347,12 +1347,12 @@ public final class RenderComponent extends BaseRenderComponent {
 
     @Override
     public final RequestComponent newRequestComponent(RequestModule request, CallbackModule callback, OptionsModule options) {
-        return new RequestComponentImpl(this.getRenderContext, this.createRequest, request, callback, options, null);
+        return new RequestComponentImpl(this.renderModule, this.self, request, callback, options, null);
     }
 
     @Override
     public final LoaderRequestComponent newLoaderRequestComponent(RequestModule request, CallbackModule callback, LoaderOptionsModule loaderOptions) {
-        return new LoaderRequestComponentImpl(this.getRenderContext, this.createRequest, request, callback, loaderOptions, null);
+        return new LoaderRequestComponentImpl(this.renderModule, this.self, request, callback, loaderOptions, null);
     }
 
     @Override
@@ -1377,11 +1377,11 @@ public final class RenderComponent extends BaseRenderComponent {
     }
 
     public static DependencyProvider optOutProviderOf(RenderComponent component) {
-        return component.getOptOutProvider;
+        return component.optOutProvider;
     }
 
     public static DependencyProvider uiExecutorOf(RenderComponent component) {
-        return component.getUiExecutor;
+        return component.uiExecutor;
     }
 
     public static DependencyProvider pageSupplierOf(RenderComponent component) {
@@ -1529,7 +1529,7 @@ public final class RenderComponent extends BaseRenderComponent {
     }
 
     public static DependencyProvider threadPoolOf(RenderComponent component) {
-        return component.getThreadPool;
+        return component.threadPool;
     }
 
     public static DependencyProvider clockOf(RenderComponent component) {

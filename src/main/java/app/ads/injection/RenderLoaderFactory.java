@@ -2,7 +2,7 @@ package app.ads.injection;
 
 public final class RenderLoaderFactory extends BindingFactory {
     public RenderLoaderFactory(DependencyProvider renderPolicy,
-            DependencyProvider getOptOutProvider) {
-        super(renderPolicy, getOptOutProvider);
+            DependencyProvider optOutProvider) {
+        super(renderPolicy, optOutProvider);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.injection;
 public final class RenderPolicyFactory extends BindingFactory {
     public RenderPolicyFactory(DependencyProvider signalsReporter, DependencyProvider renderRouter,
             DependencyProvider adapterProvider, DependencyProvider renderGuard,
-            DependencyProvider getOptOutProvider) {
-        super(signalsReporter, renderRouter, adapterProvider, renderGuard, getOptOutProvider);
+            DependencyProvider optOutProvider) {
+        super(signalsReporter, renderRouter, adapterProvider, renderGuard, optOutProvider);
     }
 }

@@ -5,9 +5,9 @@ public final class RenderRouterFactory extends BindingFactory {
             DependencyProvider sessionConfigSource, DependencyProvider errorHandler,
             DependencyProvider cookieStore, DependencyProvider routerConfig,
             DependencyProvider errorProvider, DependencyProvider errorReporter,
-            DependencyProvider getOptOutProvider, DependencyProvider getThreadPool,
+            DependencyProvider optOutProvider, DependencyProvider threadPool,
             DependencyProvider renderContext) {
         super(bannerLoader, sessionConfigSource, errorHandler, cookieStore, routerConfig,
-                errorProvider, errorReporter, getOptOutProvider, getThreadPool, renderContext);
+                errorProvider, errorReporter, optOutProvider, threadPool, renderContext);
     }
 }

@@ -1,12 +1,12 @@
 package app.ads.injection;
 
 public final class RenderTaskFactory extends BindingFactory {
-    public RenderTaskFactory(DependencyProvider getWebViewProvider,
+    public RenderTaskFactory(DependencyProvider webViewProvider,
             DependencyProvider sessionConfigSource, DependencyProvider storageReader,
             DependencyProvider storageSource, DependencyProvider contextProvider,
             DependencyProvider renderSink, DependencyProvider pageRendererSource,
             DependencyProvider videoSource) {
-        super(getWebViewProvider, sessionConfigSource, storageReader, storageSource,
+        super(webViewProvider, sessionConfigSource, storageReader, storageSource,
                 contextProvider, renderSink, pageRendererSource, videoSource);
     }
 }

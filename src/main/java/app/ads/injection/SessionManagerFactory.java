@@ -5,8 +5,8 @@ public final class SessionManagerFactory extends BindingFactory {
             DependencyProvider signalsReporter, DependencyProvider sessionConfigSource,
             DependencyProvider clock, DependencyProvider sharedInstance,
             DependencyProvider sharedConfig, DependencyProvider executor,
-            DependencyProvider getRendererFactory) {
+            DependencyProvider rendererFactory) {
         super(sessionSource, signalsReporter, sessionConfigSource, clock, sharedInstance,
-                sharedConfig, executor, getRendererFactory);
+                sharedConfig, executor, rendererFactory);
     }
 }

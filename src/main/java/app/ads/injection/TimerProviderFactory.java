@@ -1,7 +1,7 @@
 package app.ads.injection;
 
 public final class TimerProviderFactory extends BindingFactory {
-    public TimerProviderFactory(DependencyProvider getThreadPool) {
-        super(getThreadPool);
+    public TimerProviderFactory(DependencyProvider threadPool) {
+        super(threadPool);
     }
 }

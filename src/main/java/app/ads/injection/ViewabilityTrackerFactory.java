@@ -11,8 +11,8 @@ public final class ViewabilityTrackerFactory extends BindingFactory {
     }
 
     public ViewabilityTrackerFactory(DependencyProvider sharedInstance,
-            DependencyProvider getRendererRegistry) {
-        super(sharedInstance, getRendererRegistry);
+            DependencyProvider rendererRegistry) {
+        super(sharedInstance, rendererRegistry);
     }
 
     @Override

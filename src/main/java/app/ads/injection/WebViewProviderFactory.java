@@ -2,9 +2,9 @@ package app.ads.injection;
 
 public final class WebViewProviderFactory extends BindingFactory {
     public WebViewProviderFactory(FeedRulesModule feedRules, DependencyProvider pageRendererSource,
-            DependencyProvider getWebViewFactory, DependencyProvider getUiExecutor,
+            DependencyProvider webViewFactory, DependencyProvider uiExecutor,
             DependencyProvider webViewProviderSource) {
-        super(feedRules, pageRendererSource, getWebViewFactory, getUiExecutor,
+        super(feedRules, pageRendererSource, webViewFactory, uiExecutor,
                 webViewProviderSource);
     }
 }

@@ -62,7 +62,7 @@ public class ProviderRuntimeTest {
                 new GateRulesModule(), new JobRouterModule(), new FeedRulesModule(),
                 new SinkRulesModule(), new EventRulesModule(), new PermissionRulesModule(),
                 new ViewRulesModule(), new ViewabilityRulesModule(), new PageRulesModule());
-        Set<?> tracker = (Set<?>) render.getViewabilityTracker.get();
+        Set<?> tracker = (Set<?>) render.viewabilityTracker.get();
         assertEquals("ViewabilityTracker", ((Binding) tracker.iterator().next()).name);
         assertEquals("ViewabilityTracker", ((Binding) ads.viewabilityTracker.get()).name);
     }
