@@ -5,8 +5,8 @@ package app.ads.injection;
  */
 public final class AdRendererComponent extends BaseAdComponent {
     /**
-     * A field initializer runs before the constructor body, so self is already non-null when line
-     * 381 wraps it and when newRequestComponent passes it on.
+     * A field initializer runs before the constructor body, so self is already non-null when
+     * selfProvider holds it and when newRequestComponent passes it on.
      */
     public final AdRendererComponent self = this;
     public final ParentComponent module;
@@ -223,7 +223,8 @@ public final class AdRendererComponent extends BaseAdComponent {
         signalsSource = CachedProvider.wrap(SignalsSourceFactory.create());
         rendererSource = CachedProvider.wrap(RendererSourceFactory.create());
         // The argument to ProviderMapFactory.builder equals the number of put calls that follow: 2
-        // here, keyed by SourceType. Lines 242, 255 and 386 follow the same rule with 1, 8 and 1.
+        // here, keyed by SourceType. bridgeMethods, jsBridges and interstitialMap follow the same
+        // rule with 1, 8 and 1.
         ProviderMapFactoryBuilder rendererMapBuilder = ProviderMapFactory.builder(2);
         rendererMapBuilder.put(SourceType.SIGNALS, signalsSource);
         rendererMapBuilder.put(SourceType.RENDERER, rendererSource);
@@ -282,7 +283,7 @@ public final class AdRendererComponent extends BaseAdComponent {
         violationsBridge = new ViolationsBridgeFactory(ParentComponent.inspectorInputProvider(module));
         // Eight entries, so builder(8). The keys are plain strings, so a misspelt key still
         // compiles and simply registers the handler under a different name. bridgeRouter receives
-        // this map together with bridgeMethods on line 265.
+        // this map together with bridgeMethods.
         ProviderMapFactoryBuilder jsBridgeBuilder = ProviderMapFactory.builder(8);
         jsBridgeBuilder.put("setCookie", cookieBridge);
         jsBridgeBuilder.put("setRenderInBrowser", renderInBrowserBridge);
@@ -407,14 +408,14 @@ public final class AdRendererComponent extends BaseAdComponent {
         adPresenter = new AdPresenterFactory(eventEmitter, ParentComponent.loaderConfigProvider(module), clientState, parser, AdParserFactory.create(), clientStateBridge, stateUpdater, requestBuilder, policy, adStateHandler);
         eventRouter = new EventRouterFactory(signalsProvider);
         broadcaster = new BroadcasterFactory(eventRouter, ParentComponent.broadcastInputProvider(module));
-        // rendererPool needs adPresenter and broadcaster, so it must stay below lines 363 and 365.
+        // rendererPool needs adPresenter and broadcaster, so it must stay below both.
         // rewardTracker on the next line needs rendererPool.
         rendererPool = new RendererPoolFactory(signalsProvider, adPresenter, idProvider, broadcaster, requestBuilder);
         rewardTracker = CachedProvider.wrap(new RewardTrackerFactory(rendererPool, requestBuilder));
         eventTracker = CachedProvider.wrap(new EventTrackerFactory(rewardTracker, CommonProviderFactory.create()));
-        // Five single providers and two collection providers. This set has to come after line 368,
-        // because eventTracker depends on rewardTracker. That depends on rendererPool, which
-        // depends on adPresenter and broadcaster. So the whole chain from line 362 must already
+        // Five single providers and two collection providers. This set has to come after
+        // eventTracker, which depends on rewardTracker. That depends on rendererPool, which
+        // depends on adPresenter and broadcaster. So the whole chain from adPresenter must already
         // exist.
         ProviderSetFactoryBuilder handlerBuilder = ProviderSetFactory.builder(5, 2);
         handlerBuilder.addProvider(requestSender);
@@ -528,7 +529,7 @@ public final class AdRendererComponent extends BaseAdComponent {
         trackingOptions = new TrackingOptionsFactory(settings);
         nativeSettings = new NativeSettingsFactory(settings);
         adSource = new AdSourceEntryFactory(settings);
-        // A single collection provider. heads is consumed only by headBridge on line 468.
+        // A single collection provider. heads is consumed only by headBridge.
         ProviderSetFactoryBuilder headBuilder = ProviderSetFactory.builder(0, 1);
         headBuilder.addCollectionProvider(adSource);
         heads = headBuilder.build();
