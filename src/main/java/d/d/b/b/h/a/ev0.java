@@ -347,13 +347,12 @@ public final class ev0 extends k11 {
     uw3 trackerSourceInner = lx0.d0(this.c);
     this.o0 = fw3.c(new c61(trackerSourceInner, this.n0));
     this.p0 = new c81(appContext, this.o0);
-    lx0 recorderModule = this.c;
-    uw3 adapterSourceTimerB = lx0.w0(recorderModule);
+    uw3 adapterSourceTimerB = lx0.w0(this.c);
     this.q0 = new hd2(this.p0, adapterSourceTimerB, this.o0, this.Y, this.f);
-    uw3 adapterSourceB4 = lx0.J(recorderModule);
-    uw3 recorderStorageSource = lx0.b0(recorderModule);
+    uw3 adapterSourceB4 = lx0.J(this.c);
+    uw3 recorderStorageSource = lx0.b0(this.c);
     this.r0 = new ec2(adapterSourceB4, this.f, this.e, recorderStorageSource);
-    uw3 adapterSourceB5 = lx0.d0(recorderModule);
+    uw3 adapterSourceB5 = lx0.d0(this.c);
     this.s0 = new sb2(adapterSourceB5, this.f);
     rw3 listF = sw3.b(1, 0);
     listF.b(p11.b());
@@ -361,10 +360,9 @@ public final class ev0 extends k11 {
     zt2 adapterSourceG = zt2.b();
     this.u0 = new wf2(adapterSourceG, this.e, this.t0);
     zt2 adapterSourceG2 = zt2.b();
-    lx0 sessionModule = this.c;
-    uw3 sessionSource = lx0.S(sessionModule);
-    uw3 clientSource = lx0.E(sessionModule);
-    uw3 configSourceF = lx0.F(sessionModule);
+    uw3 sessionSource = lx0.S(this.c);
+    uw3 clientSource = lx0.E(this.c);
+    uw3 configSourceF = lx0.F(this.c);
     this.v0 = new qc2(adapterSourceG2, sessionSource, clientSource, configSourceF);
     zt2 adapterSourceG3 = zt2.b();
     this.w0 = new me2(this.J, adapterSourceG3);
@@ -377,42 +375,40 @@ public final class ev0 extends k11 {
     this.B0 = new ag2(this.k0, this.l0);
     this.C0 = new ih2(this.a0);
     zt2 linkTimer = zt2.b();
-    uw3 sessionSourceF = lx0.x0(sessionModule);
+    uw3 sessionSourceF = lx0.x0(this.c);
     this.D0 = new uc2(linkTimer, this.f, sessionSourceF, this.h);
     zt2 signalsProviderInner = zt2.b();
     this.E0 = new md2(signalsProviderInner, this.e);
-    uw3 linkSourceB = lx0.h0(sessionModule);
+    uw3 linkSourceB = lx0.h0(this.c);
     zt2 linkSourceC = zt2.b();
     this.F0 = fw3.c(new mx1(linkSourceB, this.e, linkSourceC));
     zt2 linkHolderD = zt2.b();
     this.G0 = new ac2(this.F0, linkHolderD);
     zt2 linkHelperTimer = zt2.b();
-    lx0 linkModule = this.c;
-    uw3 linkConfigSource = lx0.x0(linkModule);
+    uw3 linkConfigSource = lx0.x0(this.c);
     this.H0 = new fh2(linkHelperTimer, this.e, linkConfigSource);
     zt2 hookSourceTimer = zt2.b();
     this.I0 = new bi2(hookSourceTimer, this.e);
     zt2 hookSourceTimerB = zt2.b();
     this.J0 = new gf2(hookSourceTimerB);
-    uw3 hookSource = lx0.t0(linkModule);
+    uw3 hookSource = lx0.t0(this.c);
     zt2 hookHelperD = zt2.b();
     this.K0 = new bh2(hookSource, hookHelperD, this.e);
     zt2 pathHelperD = zt2.b();
     this.L0 = new qe2(pathHelperD);
     zt2 pathSourceD = zt2.b();
-    uw3 pathSource = lx0.o0(linkModule);
+    uw3 pathSource = lx0.o0(this.c);
     this.M0 = new kf2(pathSourceD, pathSource);
     zt2 pathSourceTimerB = zt2.b();
-    uw3 pathStorageSource = lx0.b0(linkModule);
+    uw3 pathStorageSource = lx0.b0(this.c);
     this.N0 = new yc2(pathSourceTimerB, pathStorageSource);
-    uw3 batchSource = lx0.S(linkModule);
+    uw3 batchSource = lx0.S(this.c);
     this.O0 = fw3.c(new b92(batchSource));
     zt2 batchSourceTimerC = zt2.b();
-    lx0 batchModule = this.c;
-    uw3 batchEventSource = lx0.s0(batchModule);
+    uw3 batchEventSource = lx0.s0(this.c);
     p11 batchConfig = p11.b();
-    uw3 batchExtraSource = lx0.z0(batchModule);
-    uw3 batchSourceB = lx0.S(batchModule);
+    uw3 batchExtraSource = lx0.z0(this.c);
+    uw3 batchSourceB = lx0.S(this.c);
     this.P0 = new qg2(
         batchSourceTimerC,
         batchEventSource,
@@ -429,25 +425,25 @@ public final class ev0 extends k11 {
     this.S0 = new td2(this.R0);
     this.T0 = new hg2(this.m, this.i);
     zt2 queueTimer = zt2.b();
-    uw3 queueSource = lx0.M(batchModule);
+    uw3 queueSource = lx0.M(this.c);
     p11 queueConfig = p11.b();
     this.U0 = new zd2(queueTimer, queueSource, this.f, queueConfig);
     zt2 queueHolderInner = zt2.b();
-    uw3 queueSettingSource = lx0.i0(batchModule);
+    uw3 queueSettingSource = lx0.i0(this.c);
     this.V0 = new cf2(queueHolderInner, queueSettingSource);
     zt2 queueHelperTimer = zt2.b();
-    uw3 queueEventSource = lx0.s0(batchModule);
+    uw3 queueEventSource = lx0.s0(this.c);
     p11 queueHelperConfig = p11.b();
-    uw3 queueSchedulerSource = lx0.G(batchModule);
+    uw3 queueSchedulerSource = lx0.G(this.c);
     this.W0 = new xg2(queueHelperTimer, queueEventSource, queueHelperConfig, this.J, this.f, queueSchedulerSource);
     zt2 pipeSourceTimer = zt2.b();
     this.X0 = new ue2(pipeSourceTimer, this.f);
-    uw3 pipeSourceC = lx0.b0(batchModule);
-    uw3 pipeSourceB2 = lx0.s0(batchModule);
+    uw3 pipeSourceC = lx0.b0(this.c);
+    uw3 pipeSourceB2 = lx0.s0(this.c);
     zt2 pipeTimer = zt2.b();
     this.Y0 = new ed2(this.e, pipeSourceC, pipeSourceB2, pipeTimer);
     zt2 pipeSourceD = zt2.b();
-    uw3 pipeSettingSource = lx0.O(batchModule);
+    uw3 pipeSettingSource = lx0.O(this.c);
     this.Z0 = new wb2(pipeSourceD, this.f, pipeSettingSource);
     this.a1 = new kb2(this.e);
     rw3 listG = sw3.b(34, 0);
@@ -486,12 +482,11 @@ public final class ev0 extends k11 {
     listG.b(this.Z0);
     listG.b(this.a1);
     this.b1 = listG.c();
-    lx0 viewModule = this.c;
-    uw3 eventProviderInnerB = lx0.e0(viewModule);
+    uw3 eventProviderInnerB = lx0.e0(this.c);
     zt2 viewSourceTimer = zt2.b();
-    uw3 viewSource = lx0.P(viewModule);
+    uw3 viewSource = lx0.P(this.c);
     this.c1 = new th2(eventProviderInnerB, viewSourceTimer, this.b1, this.g, viewSource);
-    uw3 viewSourceB = lx0.x0(viewModule);
+    uw3 viewSourceB = lx0.x0(this.c);
     rx1 viewSourceHolderB = rx1.b();
     this.d1 = new t71(
         this.G,
@@ -506,7 +501,7 @@ public final class ev0 extends k11 {
         this.c1
     );
     this.e1 = new i12(this.e);
-    uw3 viewSourceHold = lx0.X(viewModule);
+    uw3 viewSourceHold = lx0.X(this.c);
     this.f1 = new m12(this.e1, viewSourceHold);
     this.g1 = new x12(this.e, this.d1, this.B, this.f1, this.M);
     this.h1 = fw3.c(new o12(this.g1, this.M));
@@ -523,11 +518,10 @@ public final class ev0 extends k11 {
     this.j1 = listH.c();
     this.k1 = fw3.c(new ge1(settings, this.j1));
     this.l1 = new d81(appContext);
-    lx0 contentModule = this.c;
-    uw3 contentHelperInner = lx0.x0(contentModule);
-    uw3 contentRecorderSource = lx0.w0(contentModule);
-    uw3 contentDispatchSource = lx0.d0(contentModule);
-    uw3 contentLinkSource = lx0.h0(contentModule);
+    uw3 contentHelperInner = lx0.x0(this.c);
+    uw3 contentRecorderSource = lx0.w0(this.c);
+    uw3 contentDispatchSource = lx0.d0(this.c);
+    uw3 contentLinkSource = lx0.h0(this.c);
     this.m1 = fw3.c(new hx2(
         this.X,
         contentHelperInner,
@@ -539,17 +533,15 @@ public final class ev0 extends k11 {
         contentLinkSource
     ));
     this.n1 = hw3.b(this.d);
-    lx0 mediaModule = this.c;
-    uw3 mediaEventSource = lx0.s0(mediaModule);
-    uw3 mediaSource = lx0.g0(mediaModule);
+    uw3 mediaEventSource = lx0.s0(this.c);
+    uw3 mediaSource = lx0.g0(this.c);
     this.o1 = fw3.c(new jz(this.e, mediaEventSource, mediaSource, this.g));
-    lx0 rendererModule = this.c;
-    uw3 mediaHolderSource = lx0.q0(rendererModule);
+    uw3 mediaHolderSource = lx0.q0(this.c);
     this.p1 = new o71(mediaHolderSource);
     gy0 mediaConsent = fy0.a();
-    uw3 mediaLinkSource = lx0.h0(rendererModule);
-    uw3 mediaConfigSource = lx0.x0(rendererModule);
-    uw3 mediaExtraSource = lx0.a0(rendererModule);
+    uw3 mediaLinkSource = lx0.h0(this.c);
+    uw3 mediaConfigSource = lx0.x0(this.c);
+    uw3 mediaExtraSource = lx0.a0(this.c);
     this.q1 = fw3.c(new dr1(
         mediaConsent,
         this.J,
@@ -566,10 +558,9 @@ public final class ev0 extends k11 {
     fMapB.b("FirstPartyRendererAppOpen", this.r1);
     this.s1 = fMapB.c();
     this.t1 = fw3.c(new r41(this.s1));
-    lx0 taskModule = this.c;
-    uw3 taskSourceInner = lx0.A0(taskModule);
+    uw3 taskSourceInner = lx0.A0(this.c);
     zt2 taskTimer = zt2.b();
-    uw3 taskEventSource = lx0.s0(taskModule);
+    uw3 taskEventSource = lx0.s0(this.c);
     this.u1 = new u62(
         this.e,
         this.G,
@@ -592,18 +583,17 @@ public final class ev0 extends k11 {
     this.x1 = fListB.c();
     this.y1 = fw3.c(new xd1(this.x1));
     this.z1 = hw3.c(null);
-    lx0 jobModule = this.c;
-    uw3 jobRecorderInnerD = lx0.e0(jobModule);
+    uw3 jobRecorderInnerD = lx0.e0(this.c);
     this.A1 = new az1(jobRecorderInnerD);
-    uw3 jobSourceB = lx0.e0(jobModule);
-    uw3 signalsProviderInnerB = lx0.K(jobModule);
+    uw3 jobSourceB = lx0.e0(this.c);
+    uw3 signalsProviderInnerB = lx0.K(this.c);
     zt2 jobConstraintInner = zt2.b();
     lu0 jobConstraintInnerB = ku0.a();
-    uw3 jobConstraintInnerC = lx0.v0(jobModule);
-    uw3 jobConstraintInnerD = lx0.j0(jobModule);
-    uw3 jobConstraintInnerE = lx0.c0(jobModule);
+    uw3 jobConstraintInnerC = lx0.v0(this.c);
+    uw3 jobConstraintInnerD = lx0.j0(this.c);
+    uw3 jobConstraintInnerE = lx0.c0(this.c);
     iu0 jobConstraintInnerF = hu0.a();
-    uw3 jobConstraintInnerG = lx0.f0(jobModule);
+    uw3 jobConstraintInnerG = lx0.f0(this.c);
     this.B1 = new l02(
         jobSourceB,
         signalsProviderInnerB,
@@ -622,7 +612,7 @@ public final class ev0 extends k11 {
     zt2 jobRunnerC = zt2.b();
     this.E1 = new ix1(jobRunnerB, jobRunnerC, this.D1, this.B1);
     zt2 jobSetterB = zt2.b();
-    uw3 jobRunnerD = lx0.s0(jobModule);
+    uw3 jobRunnerD = lx0.s0(this.c);
     this.F1 = new jy1(this.e, this.f, this.E1, jobSetterB, jobRunnerD, this.B, this.g);
     nw3 mapH = ow3.c(1);
     mapH.b("Network", this.F1);
@@ -630,10 +620,9 @@ public final class ev0 extends k11 {
     this.H1 = new y51(trackerFactory, this.o0);
     zt2 jobSourceInnerF = zt2.b();
     this.I1 = fw3.c(new es1(this.b0, jobSourceInnerF));
-    lx0 bridgeModule = this.c;
-    uw3 jobRecorderInnerC = lx0.x0(bridgeModule);
-    uw3 jobRecorderInnerH = lx0.E(bridgeModule);
-    uw3 jobRecorderInnerI = lx0.f0(bridgeModule);
+    uw3 jobRecorderInnerC = lx0.x0(this.c);
+    uw3 jobRecorderInnerH = lx0.E(this.c);
+    uw3 jobRecorderInnerI = lx0.f0(this.c);
     this.J1 = fw3.c(new f71(this.e, this.f, jobRecorderInnerC, this.M, jobRecorderInnerH, jobRecorderInnerI));
     this.K1 = fw3.c(new h71(gestureProvider, this.J1));
     zt2 jobRecorderInner2F = zt2.b();
