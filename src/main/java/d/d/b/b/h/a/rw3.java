@@ -28,7 +28,9 @@ public final class rw3 {
         b.add(c);
     }
 
-    /** Returns a provider whose a() builds an unmodifiable set in the order added, singles first. */
+    /**
+     * Returns a provider whose a() builds an unmodifiable set in the order added, singles first.
+     */
     public uw3 c() {
         List<uw3> d = new ArrayList<>(a);
         List<uw3> e = new ArrayList<>(b);
